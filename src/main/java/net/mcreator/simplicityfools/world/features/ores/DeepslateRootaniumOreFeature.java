@@ -1,0 +1,116 @@
+package net.mcreator.simplicityfools.world.features.ores;
+
+import com.mojang.serialization.Codec;
+
+import java.util.List;
+import java.util.Random;
+import java.util.Set;
+
+import net.mcreator.simplicityfools.init.SimplicityfoolsModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+/**
+ * Ore feature for DEEPSLATE_ROOTANIUM_ORE. Generation is limited to the dimensions in
+ * generate_dimensions, and the custom rule test decides which blocks it may replace.
+ */
+public class DeepslateRootaniumOreFeature extends OreFeature {
+	public static DeepslateRootaniumOreFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		FEATURE = new DeepslateRootaniumOreFeature();
+		// The 4 is the OreConfiguration size, a much smaller vein than CAVE_CRYSTAL's 16.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("simplicityfools:deepslate_rootanium_ore", FEATURE,
+				new OreConfiguration(DeepslateRootaniumOreFeatureRuleTest.INSTANCE, SimplicityfoolsModBlocks.DEEPSLATE_ROOTANIUM_ORE.get().m_49966_(), 4));
+		// The PlacementUtils call gets CountPlacement with 6 and a height range between anchors 0
+		// and 8. That is a narrow band, so shifting either anchor changes where the ore can
+		// appear.
+		PLACED_FEATURE = PlacementUtils.m_206509_("simplicityfools:deepslate_rootanium_ore", CONFIGURED_FEATURE,
+				List.of(CountPlacement.m_191628_(6), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(8))));
+		return FEATURE;
+	}
+
+	/**
+	 * Returns null until feature() has run.
+	 */
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("simplicityfools:bloodroot_wastelands"));
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+
+	public DeepslateRootaniumOreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// Skips generation outside the listed dimensions. Otherwise all placement is left to
+		// OreFeature.
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+
+	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+	private static class DeepslateRootaniumOreFeatureRuleTest extends RuleTest {
+		static final DeepslateRootaniumOreFeatureRuleTest INSTANCE = new DeepslateRootaniumOreFeatureRuleTest();
+		/**
+		 * Codec.unit always decodes to INSTANCE, so the test carries no data and every use is the
+		 * same object.
+		 */
+		private static final Codec<DeepslateRootaniumOreFeatureRuleTest> CODEC = Codec.unit(() -> DeepslateRootaniumOreFeatureRuleTest.INSTANCE);
+		private static final RuleTestType<DeepslateRootaniumOreFeatureRuleTest> CUSTOM_MATCH = () -> CODEC;
+		/**
+		 * Registers the rule test type under "simplicityfools:deepslate_rootanium_ore_match"
+		 * during common setup. This id must differ from the cave crystal match id.
+		 */
+		@SubscribeEvent
+		public static void init(FMLCommonSetupEvent event) {
+			Registry.m_122965_(Registry.f_122861_, new ResourceLocation("simplicityfools:deepslate_rootanium_ore_match"), CUSTOM_MATCH);
+		}
+
+		private List<Block> base_blocks = null;
+
+		public boolean m_7715_(BlockState blockAt, Random random) {
+			// Built lazily on the first test and reused for every later call. Only these two block
+			// types can be replaced.
+			if (base_blocks == null)
+				base_blocks = List.of(Blocks.f_152550_, Blocks.f_152496_);
+			boolean blockCriteria = false;
+			if (base_blocks.contains(blockAt.m_60734_()))
+				blockCriteria = true;
+			return blockCriteria;
+		}
+
+		protected RuleTestType<?> m_7319_() {
+			return CUSTOM_MATCH;
+		}
+	}
+}
