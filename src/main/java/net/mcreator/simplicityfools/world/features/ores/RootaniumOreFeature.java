@@ -98,7 +98,7 @@ public class RootaniumOreFeature extends OreFeature {
 		private List<Block> base_blocks = null;
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			if (base_blocks == null)
-				base_blocks = List.of(Blocks.f_50069_, Blocks.f_50175_, Blocks.f_50228_, Blocks.f_50334_);
+				base_blocks = List.of(Blocks.f_50069_, Blocks.f_50122_, Blocks.f_50228_, Blocks.f_50334_);
 			// Matching is by block, ignoring state properties and the random argument.
 			return base_blocks.contains(blockAt.m_60734_());
 		}

@@ -42,7 +42,7 @@ public class BloodrootForestTrunkDecorator extends TrunkVineDecorator {
 			if (rand.nextInt(3) > 0) {
 				BlockPos blockpos1 = blockpos.m_7495_();
 				if (Feature.m_65810_(levelSimReader, blockpos1))
-					consumer.accept(blockpos, ((Block) SimplicityfoolsModBlocks.BLOODROOTS.get()).m_49966_());
+					consumer.accept(blockpos1, ((Block) SimplicityfoolsModBlocks.BLOODROOTS.get()).m_49966_());
 			}
 		});
 	}

@@ -1,0 +1,10 @@
+package net.mcreator.simplicityfools.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class SickleItem extends Item {
+	public SickleItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_));
+	}
+}

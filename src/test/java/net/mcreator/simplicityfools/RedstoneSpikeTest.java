@@ -1,0 +1,46 @@
+package net.mcreator.simplicityfools;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import net.mcreator.simplicityfools.init.SimplicityfoolsModBlocks;
+import net.mcreator.simplicityfools.init.SimplicityfoolsModEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.fml.loading.Launcher;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+class RedstoneSpikeTest {
+	static final BlockPos POS = new BlockPos(4, 64, 4);
+	ServerLevel level;
+
+	@BeforeEach
+	void start() throws Exception {
+		level = Launcher.start().overworld;
+		level.m_46597_(POS, SimplicityfoolsModBlocks.REDSTONE_SPIKE_OFF.get().m_49966_());
+	}
+
+	float healthAfterStandingOnSpike() {
+		LivingEntity dweller = SimplicityfoolsModEntities.DWELLER.get().m_20615_(level);
+		dweller.m_6034_(4.5, 64, 4.5);
+		level.m_7967_(dweller);
+		level.tickEntities();
+		return dweller.m_21223_();
+	}
+
+	@Test
+	void aSignalRaisesTheSpikeWhichHurtsAndItLowersWithoutOne() {
+		level.m_46597_(POS.m_7494_(), Blocks.f_50330_.m_49966_());
+		assertEquals(SimplicityfoolsModBlocks.REDSTONE_SPIKE.get(), level.m_8055_(POS).m_60734_());
+		assertEquals(18, healthAfterStandingOnSpike());
+		level.m_46597_(POS.m_7494_(), Blocks.f_50016_.m_49966_());
+		assertEquals(SimplicityfoolsModBlocks.REDSTONE_SPIKE_OFF.get(), level.m_8055_(POS).m_60734_());
+	}
+
+	@Test
+	void theLoweredSpikeDoesNotHurt() {
+		assertEquals(20, healthAfterStandingOnSpike());
+	}
+}

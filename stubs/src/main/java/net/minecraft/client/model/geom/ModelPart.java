@@ -1,0 +1,24 @@
+// Stand-in for Minecraft's ModelPart: its boxes and named children, no drawing (not the real game).
+package net.minecraft.client.model.geom;
+
+import java.util.List;
+import java.util.Map;
+import java.util.NoSuchElementException;
+
+public class ModelPart {
+	/** Each box as u, v, x, y, z, width, height, depth. */
+	public final List<float[]> cubes;
+	private final Map<String, ModelPart> children;
+
+	public ModelPart(List<float[]> cubes, Map<String, ModelPart> children) {
+		this.cubes = cubes;
+		this.children = children;
+	}
+
+	public ModelPart m_171324_(String name) {
+		ModelPart child = children.get(name);
+		if (child == null)
+			throw new NoSuchElementException("Can't find part " + name);
+		return child;
+	}
+}

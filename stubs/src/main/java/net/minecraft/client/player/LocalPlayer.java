@@ -1,0 +1,25 @@
+// Stand-in for Minecraft's LocalPlayer (not the real game).
+package net.minecraft.client.player;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class LocalPlayer extends Player {
+	/** Host: the server side of this player, told when this one closes its menu. */
+	public final ServerPlayer serverPlayer;
+
+	public LocalPlayer(Level level, ServerPlayer serverPlayer) {
+		super(level);
+		this.serverPlayer = serverPlayer;
+	}
+
+	@Override
+	public void m_6915_() {
+		super.m_6915_();
+		Minecraft.m_91087_().m_91152_(null);
+		if (serverPlayer != null)
+			serverPlayer.m_6915_();
+	}
+}

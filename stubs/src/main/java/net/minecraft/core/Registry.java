@@ -1,0 +1,21 @@
+// Stand-in for Minecraft's Registry: a map by ResourceLocation.
+package net.minecraft.core;
+
+import java.util.*;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
+
+public class Registry<T> {
+	public static final Registry<RuleTestType<?>> f_122861_ = new Registry<>();
+	private final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
+
+	public static <V, T extends V> T m_122965_(Registry<V> registry, ResourceLocation id, T value) {
+		registry.entries.put(id, value);
+		return value;
+	}
+
+	public T m_7745_(ResourceLocation id) { return entries.get(id); }
+
+	public Set<ResourceLocation> m_6566_() { return entries.keySet(); }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's IntProvider (not the real game).
+package net.minecraft.util.valueproviders;
+
+import java.util.Random;
+
+public abstract class IntProvider {
+	public abstract int sample(Random random);
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's DamageSource (not the real game): a named cause of damage.
+package net.minecraft.world.damagesource;
+
+public class DamageSource {
+	public static final DamageSource f_19317_ = new DamageSource("outOfWorld");
+	public static final DamageSource f_19318_ = new DamageSource("generic");
+	public final String msgId;
+
+	public DamageSource(String msgId) {
+		this.msgId = msgId;
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's MultiNoiseBiomeSource (not the real game): only its parameter list, which may be replaced
+// (in the game an access transformer opens this field).
+package net.minecraft.world.level.biome;
+
+import net.minecraft.core.Holder;
+
+public class MultiNoiseBiomeSource extends BiomeSource {
+	public Climate.ParameterList<Holder<Biome>> f_48435_;
+
+	public MultiNoiseBiomeSource(Climate.ParameterList<Holder<Biome>> parameters) {
+		this.f_48435_ = parameters;
+	}
+}

@@ -1,0 +1,32 @@
+// Stand-in for Minecraft's RandomizableContainerBlockEntity: no loot tables are ever set.
+package net.minecraft.world.level.block.entity;
+
+import net.minecraft.core.*;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.state.BlockState;
+
+public abstract class RandomizableContainerBlockEntity extends BaseContainerBlockEntity {
+	protected RandomizableContainerBlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) { super(type, pos, state); }
+
+	protected boolean m_59631_(CompoundTag tag) { return tag.m_128441_("LootTable"); }
+
+	protected boolean m_59634_(CompoundTag tag) { return false; }
+
+	protected abstract NonNullList<ItemStack> m_7086_();
+
+	protected abstract void m_6520_(NonNullList<ItemStack> items);
+
+	public ItemStack m_8020_(int slot) { return m_7086_().get(slot); }
+
+	public ItemStack m_7407_(int slot, int count) {
+		ItemStack stack = m_8020_(slot), taken = stack.m_41777_();
+		taken.m_41764_(Math.min(count, stack.m_41613_()));
+		stack.m_41774_(taken.m_41613_());
+		return taken;
+	}
+
+	public ItemStack m_8016_(int slot) { return m_7086_().set(slot, ItemStack.f_41583_); }
+
+	public void m_6836_(int slot, ItemStack stack) { m_7086_().set(slot, stack); }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's HeightmapPlacement (not the real game): plain data.
+package net.minecraft.world.level.levelgen.placement;
+
+import net.minecraft.world.level.levelgen.Heightmap;
+
+public record HeightmapPlacement(Heightmap.Types type) implements PlacementModifier {
+}

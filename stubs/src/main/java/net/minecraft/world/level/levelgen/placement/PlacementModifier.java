@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's PlacementModifier (not the real game): modifiers here are plain records.
+package net.minecraft.world.level.levelgen.placement;
+
+public interface PlacementModifier {
+}

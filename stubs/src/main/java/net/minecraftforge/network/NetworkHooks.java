@@ -1,0 +1,34 @@
+// Stand-in for Forge's NetworkHooks: opens the server menu from the provider, then in-process
+// the client menu from its MenuType factory and the screen through MenuScreens.
+package net.minecraftforge.network;
+
+import io.netty.buffer.Unpooled;
+
+import java.util.function.Consumer;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+
+public class NetworkHooks {
+	private static int nextId;
+
+	public static void openGui(ServerPlayer player, MenuProvider provider, BlockPos pos) { openGui(player, provider, buffer -> buffer.m_130064_(pos)); }
+
+	public static void openGui(ServerPlayer player, MenuProvider provider, Consumer<FriendlyByteBuf> extraDataWriter) {
+		int id = ++nextId;
+		AbstractContainerMenu menu = provider.m_7208_(id, player.m_150109_(), player);
+		player.f_36096_ = menu;
+		FriendlyByteBuf extraData = new FriendlyByteBuf(Unpooled.buffer());
+		extraDataWriter.accept(extraData);
+		Player client = Minecraft.m_91087_().f_91074_;
+		AbstractContainerMenu clientMenu = menu.m_6772_().create(id, client.m_150109_(), extraData);
+		client.f_36096_ = clientMenu;
+		MenuScreens.create(menu.m_6772_(), clientMenu, client.m_150109_(), provider.m_5446_());
+	}
+}

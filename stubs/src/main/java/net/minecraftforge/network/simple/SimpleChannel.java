@@ -1,0 +1,47 @@
+// Stand-in for Forge's SimpleChannel: no real networking; a message sent to the server is
+// encoded, decoded and handed to its handler in-process, with the host's server player as sender.
+package net.minecraftforge.network.simple;
+
+import io.netty.buffer.Unpooled;
+
+import java.util.*;
+import java.util.function.*;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.network.NetworkEvent;
+
+public class SimpleChannel {
+	private record Message<M>(BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,
+			BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
+	}
+
+	/** Host-only: the player on the server side of the one connection. */
+	public static ServerPlayer serverPlayer;
+	/** Host-only: the channel's name, and whether both sides accept its protocol version. */
+	public final ResourceLocation name;
+	public final String version;
+	public final boolean accepted;
+	private final Map<Class<?>, Message<?>> messages = new HashMap<>();
+
+	public SimpleChannel(ResourceLocation name, String version, Predicate<String> clientAccepted, Predicate<String> serverAccepted) {
+		this.name = name;
+		this.version = version;
+		this.accepted = clientAccepted.test(version) && serverAccepted.test(version);
+	}
+
+	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,
+			BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
+		messages.put(type, new Message<>(encoder, decoder, handler));
+	}
+
+	@SuppressWarnings("unchecked")
+	public <M> void sendToServer(M message) {
+		Message<M> registered = (Message<M>) messages.get(message.getClass());
+		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
+		registered.encoder.accept(message, buffer);
+		NetworkEvent.Context context = new NetworkEvent.Context(serverPlayer);
+		registered.handler.accept(registered.decoder.apply(buffer), () -> context);
+	}
+}
