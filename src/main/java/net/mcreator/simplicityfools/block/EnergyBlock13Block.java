@@ -1,12 +1,4 @@
 package net.mcreator.simplicityfools.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.Material;
-
-public class EnergyBlock13Block extends Block {
-	public EnergyBlock13Block() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(5f, 6f));
-	}
+public class EnergyBlock13Block extends EnergyBlockBlock {
 }

@@ -3,16 +3,8 @@ package net.mcreator.simplicityfools.block;
 import net.mcreator.simplicityfools.init.SimplicityfoolsModBlocks;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.Material;
 
-public class StrippedBirchPoleBlock extends Block {
-	public StrippedBirchPoleBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(2f, 3f).m_60955_());
-	}
-
+public class StrippedBirchPoleBlock extends OakPoleBlock {
 	public static void registerRenderLayer() {
 		ItemBlockRenderTypes.setRenderLayer(SimplicityfoolsModBlocks.STRIPPED_BIRCH_POLE.get(), RenderType.m_110463_());
 	}

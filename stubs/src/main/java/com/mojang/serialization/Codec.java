@@ -1,4 +1,4 @@
-// Stand-in for DataFixerUpper's Codec (not the real library): nothing is encoded or decoded here.
+// Stand-in for DataFixerUpper's Codec: nothing is encoded or decoded here.
 package com.mojang.serialization;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's KeyMapping, with Forge's getKey (not the real game).
+// Stand-in for Minecraft's KeyMapping, with Forge's getKey.
 package net.minecraft.client;
 
 import com.mojang.blaze3d.platform.InputConstants;
@@ -12,11 +12,7 @@ public class KeyMapping {
 		this.key = new InputConstants.Key(keyCode);
 	}
 
-	public String m_90860_() {
-		return name;
-	}
+	public String m_90860_() { return name; }
 
-	public InputConstants.Key getKey() {
-		return key;
-	}
+	public InputConstants.Key getKey() { return key; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Minecraft (not the real game).
+// Stand-in for Minecraft's Minecraft.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.Font;
@@ -12,13 +12,9 @@ public class Minecraft {
 	public final KeyboardHandler f_91068_ = new KeyboardHandler();
 	public final Font f_91062_ = new Font();
 
-	public Minecraft() {
-		instance = this;
-	}
+	public Minecraft() { instance = this; }
 
-	public static Minecraft m_91087_() {
-		return instance;
-	}
+	public static Minecraft m_91087_() { return instance; }
 
 	public void m_91152_(Screen screen) {
 		if (this.f_91080_ != null)

@@ -1,13 +1,11 @@
-// Stand-in for Forge's ForgeSpawnEggItem (not the real Forge): a spawn egg whose type is read when used.
+// Stand-in for Forge's ForgeSpawnEggItem: a spawn egg whose type is read when used.
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;
 
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.SpawnEggItem;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
 
 public class ForgeSpawnEggItem extends SpawnEggItem {
 	private final Supplier<? extends EntityType<? extends Mob>> typeSupplier;

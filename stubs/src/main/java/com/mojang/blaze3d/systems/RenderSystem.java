@@ -1,4 +1,4 @@
-// Stand-in for blaze3d's RenderSystem: draws nothing; a bound texture must exist on the class path (not the real game).
+// Stand-in for blaze3d's RenderSystem: draws nothing; a bound texture must exist on the class path.
 package com.mojang.blaze3d.systems;
 
 import net.minecraft.resources.ResourceLocation;

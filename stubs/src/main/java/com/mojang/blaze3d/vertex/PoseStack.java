@@ -1,4 +1,4 @@
-// Stand-in for blaze3d's PoseStack: holds nothing, since nothing is drawn (not the real game).
+// Stand-in for blaze3d's PoseStack: holds nothing, since nothing is drawn.
 package com.mojang.blaze3d.vertex;
 
 public class PoseStack {

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's Font: draws nothing, records the text drawn (not the real game).
+// Stand-in for Minecraft's Font: draws nothing, records the text drawn.
 package net.minecraft.client.gui;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 

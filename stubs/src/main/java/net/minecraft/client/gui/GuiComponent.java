@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GuiComponent: blit draws nothing (not the real game).
+// Stand-in for Minecraft's GuiComponent: blit draws nothing.
 package net.minecraft.client.gui;
 
 import com.mojang.blaze3d.vertex.PoseStack;

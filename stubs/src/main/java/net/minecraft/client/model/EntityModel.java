@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityModel: draws nothing (not the real game).
+// Stand-in for Minecraft's EntityModel: draws nothing.
 package net.minecraft.client.model;
 
 import net.minecraft.world.entity.Entity;

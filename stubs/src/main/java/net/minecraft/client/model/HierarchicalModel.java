@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's HierarchicalModel (not the real game).
+// Stand-in for Minecraft's HierarchicalModel.
 package net.minecraft.client.model;
 
 import net.minecraft.client.model.geom.ModelPart;

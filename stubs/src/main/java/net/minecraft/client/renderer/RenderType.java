@@ -1,20 +1,14 @@
-// Stand-in for Minecraft's RenderType: a named layer only (not the real game).
+// Stand-in for Minecraft's RenderType: a named layer only.
 package net.minecraft.client.renderer;
 
 public class RenderType {
 	private static final RenderType CUTOUT = new RenderType("cutout");
 	private final String name;
 
-	private RenderType(String name) {
-		this.name = name;
-	}
+	private RenderType(String name) { this.name = name; }
 
-	public static RenderType m_110463_() {
-		return CUTOUT;
-	}
+	public static RenderType m_110463_() { return CUTOUT; }
 
 	@Override
-	public String toString() {
-		return name;
-	}
+	public String toString() { return name; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ParticleType (not the real game).
+// Stand-in for Minecraft's ParticleType.
 package net.minecraft.core.particles;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;
@@ -6,7 +6,5 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public abstract class ParticleType<T extends ParticleOptions> extends ForgeRegistryEntry<ParticleType<?>> {
 	final boolean overrideLimiter;
 
-	protected ParticleType(boolean overrideLimiter) {
-		this.overrideLimiter = overrideLimiter;
-	}
+	protected ParticleType(boolean overrideLimiter) { this.overrideLimiter = overrideLimiter; }
 }

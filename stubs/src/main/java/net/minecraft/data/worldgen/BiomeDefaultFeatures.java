@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BiomeDefaultFeatures (not the real game): the vanilla default features are left out, so these add nothing.
+// Stand-in for Minecraft's BiomeDefaultFeatures: the vanilla default features are left out, so these add nothing.
 package net.minecraft.data.worldgen;
 
 import net.minecraft.world.level.biome.BiomeGenerationSettings;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ConstantInt (not the real game).
+// Stand-in for Minecraft's ConstantInt.
 package net.minecraft.util.valueproviders;
 
 import java.util.Random;
@@ -6,15 +6,9 @@ import java.util.Random;
 public class ConstantInt extends IntProvider {
 	private final int value;
 
-	private ConstantInt(int value) {
-		this.value = value;
-	}
+	private ConstantInt(int value) { this.value = value; }
 
-	public static ConstantInt m_146483_(int value) {
-		return new ConstantInt(value);
-	}
+	public static ConstantInt m_146483_(int value) { return new ConstantInt(value); }
 
-	public int sample(Random random) {
-		return value;
-	}
+	public int sample(Random random) { return value; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's IntProvider (not the real game).
+// Stand-in for Minecraft's IntProvider.
 package net.minecraft.util.valueproviders;
 
 import java.util.Random;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DamageSource (not the real game): a named cause of damage.
+// Stand-in for Minecraft's DamageSource: a named cause of damage.
 package net.minecraft.world.damagesource;
 
 public class DamageSource {
@@ -6,7 +6,5 @@ public class DamageSource {
 	public static final DamageSource f_19318_ = new DamageSource("generic");
 	public final String msgId;
 
-	public DamageSource(String msgId) {
-		this.msgId = msgId;
-	}
+	public DamageSource(String msgId) { this.msgId = msgId; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobEffect (not the real game): a category and a colour.
+// Stand-in for Minecraft's MobEffect: a category and a colour.
 package net.minecraft.world.effect;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;

@@ -1,17 +1,12 @@
-// Stand-in for Minecraft's Mob (not the real game): starts at its type's max health; no AI.
+// Stand-in for Minecraft's Mob: starts at its type's max health; no AI.
 package net.minecraft.world.entity;
 
 import java.util.Random;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.sounds.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.level.*;
 
 public abstract class Mob extends LivingEntity {
 	private final AttributeSupplier attributes;
@@ -22,21 +17,15 @@ public abstract class Mob extends LivingEntity {
 		m_21153_((float) m_21133_(Attributes.f_22276_));
 	}
 
-	public static AttributeSupplier.Builder m_21552_() {
-		return new AttributeSupplier.Builder();
-	}
+	public static AttributeSupplier.Builder m_21552_() { return new AttributeSupplier.Builder(); }
 
 	public static boolean m_21400_(EntityType<? extends Mob> type, LevelAccessor level, MobSpawnType reason, BlockPos pos, Random random) {
 		return reason == MobSpawnType.SPAWNER || !level.m_8055_(pos.m_7495_()).m_60795_();
 	}
 
-	public double m_21133_(Attribute attribute) {
-		return attributes.m_22245_(attribute);
-	}
+	public double m_21133_(Attribute attribute) { return attributes.m_22245_(attribute); }
 
-	protected SoundEvent m_7515_() {
-		return null;
-	}
+	protected SoundEvent m_7515_() { return null; }
 
 	public void m_8032_() {
 		SoundEvent sound = m_7515_();

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft's PathfinderMob (not the real game): no pathfinding here.
+// Stand-in for Minecraft's PathfinderMob: no pathfinding here.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
 
 public abstract class PathfinderMob extends Mob {
-	protected PathfinderMob(EntityType<? extends PathfinderMob> type, Level level) {
-		super(type, level);
-	}
+	protected PathfinderMob(EntityType<? extends PathfinderMob> type, Level level) { super(type, level); }
 }

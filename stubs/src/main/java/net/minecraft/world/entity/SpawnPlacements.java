@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's SpawnPlacements (not the real game): records each type's rule; nothing spawns naturally.
+// Stand-in for Minecraft's SpawnPlacements: records each type's rule; nothing spawns naturally.
 package net.minecraft.world.entity;
 
-import java.util.HashMap;
-import java.util.Map;
-import java.util.Random;
+import java.util.*;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;

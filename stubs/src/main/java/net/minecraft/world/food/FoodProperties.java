@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FoodProperties (not the real game).
+// Stand-in for Minecraft's FoodProperties.
 package net.minecraft.world.food;
 
 public record FoodProperties(int nutrition, float saturationModifier) {
@@ -16,8 +16,6 @@ public record FoodProperties(int nutrition, float saturationModifier) {
 			return this;
 		}
 
-		public FoodProperties m_38767_() {
-			return new FoodProperties(nutrition, saturationModifier);
-		}
+		public FoodProperties m_38767_() { return new FoodProperties(nutrition, saturationModifier); }
 	}
 }

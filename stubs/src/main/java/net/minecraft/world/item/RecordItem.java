@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RecordItem (not the real game): an item that holds the sound it plays.
+// Stand-in for Minecraft's RecordItem: an item that holds the sound it plays.
 package net.minecraft.world.item;
 
 import net.minecraft.sounds.SoundEvent;
@@ -11,7 +11,5 @@ public class RecordItem extends Item {
 		this.sound = sound;
 	}
 
-	public SoundEvent m_43051_() {
-		return sound;
-	}
+	public SoundEvent m_43051_() { return sound; }
 }

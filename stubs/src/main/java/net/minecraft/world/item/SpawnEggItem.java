@@ -1,12 +1,10 @@
-// Stand-in for Minecraft's SpawnEggItem (not the real game): used on a block, it spawns its mob on top and is used up.
+// Stand-in for Minecraft's SpawnEggItem: used on a block, it spawns its mob on top and is used up.
 package net.minecraft.world.item;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 
@@ -18,9 +16,7 @@ public class SpawnEggItem extends Item {
 		this.defaultType = type;
 	}
 
-	public EntityType<?> m_43228_(CompoundTag tag) {
-		return defaultType;
-	}
+	public EntityType<?> m_43228_(CompoundTag tag) { return defaultType; }
 
 	public InteractionResult m_6225_(UseOnContext context) {
 		Level level = context.m_43725_();

@@ -1,4 +1,4 @@
-// Stand-in for Forge's InputEvent (not the real Forge).
+// Stand-in for Forge's InputEvent.
 package net.minecraftforge.client.event;
 
 import net.minecraftforge.eventbus.api.Event;
@@ -13,12 +13,8 @@ public class InputEvent extends Event {
 			this.action = action;
 		}
 
-		public int getKey() {
-			return key;
-		}
+		public int getKey() { return key; }
 
-		public int getAction() {
-			return action;
-		}
+		public int getAction() { return action; }
 	}
 }

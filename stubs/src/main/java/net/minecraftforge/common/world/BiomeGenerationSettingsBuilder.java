@@ -1,4 +1,4 @@
-// Stand-in for Forge's BiomeGenerationSettingsBuilder (not the real Forge).
+// Stand-in for Forge's BiomeGenerationSettingsBuilder.
 package net.minecraftforge.common.world;
 
 import java.util.List;
@@ -14,7 +14,5 @@ public class BiomeGenerationSettingsBuilder extends BiomeGenerationSettings.Buil
 			getFeatures(stage).addAll(orig.features(stage));
 	}
 
-	public List<Holder<PlacedFeature>> getFeatures(GenerationStep.Decoration stage) {
-		return features.get(stage.ordinal());
-	}
+	public List<Holder<PlacedFeature>> getFeatures(GenerationStep.Decoration stage) { return features.get(stage.ordinal()); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's BiomeLoadingEvent (not the real Forge): a biome's name and its generation settings to change.
+// Stand-in for Forge's BiomeLoadingEvent: a biome's name and its generation settings to change.
 package net.minecraftforge.event.world;
 
 import net.minecraft.resources.ResourceLocation;
@@ -14,11 +14,7 @@ public class BiomeLoadingEvent extends Event {
 		this.generation = generation;
 	}
 
-	public ResourceLocation getName() {
-		return name;
-	}
+	public ResourceLocation getName() { return name; }
 
-	public BiomeGenerationSettingsBuilder getGeneration() {
-		return generation;
-	}
+	public BiomeGenerationSettingsBuilder getGeneration() { return generation; }
 }

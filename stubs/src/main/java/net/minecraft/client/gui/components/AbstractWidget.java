@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractWidget (not the real game).
+// Stand-in for Minecraft's AbstractWidget.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.client.gui.GuiComponent;
@@ -19,7 +19,5 @@ public abstract class AbstractWidget extends GuiComponent {
 		this.message = message;
 	}
 
-	public Component m_6035_() {
-		return message;
-	}
+	public Component m_6035_() { return message; }
 }

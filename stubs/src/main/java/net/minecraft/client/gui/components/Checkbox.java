@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Checkbox (not the real game).
+// Stand-in for Minecraft's Checkbox.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.network.chat.Component;
@@ -11,11 +11,7 @@ public class Checkbox extends AbstractWidget {
 		this.selected = selected;
 	}
 
-	public void m_5691_() {
-		this.selected = !this.selected;
-	}
+	public void m_5691_() { this.selected = !this.selected; }
 
-	public boolean m_93840_() {
-		return selected;
-	}
+	public boolean m_93840_() { return selected; }
 }

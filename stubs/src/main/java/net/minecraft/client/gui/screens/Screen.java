@@ -1,14 +1,12 @@
-// Stand-in for Minecraft's Screen: keeps its widgets, draws nothing (not the real game).
+// Stand-in for Minecraft's Screen: keeps its widgets, draws nothing.
 package net.minecraft.client.gui.screens;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.Font;
-import net.minecraft.client.gui.GuiComponent;
+import net.minecraft.client.gui.*;
 import net.minecraft.client.gui.components.AbstractWidget;
 import net.minecraft.network.chat.Component;
 
@@ -20,9 +18,7 @@ public abstract class Screen extends GuiComponent {
 	public int f_96544_;
 	public final List<AbstractWidget> f_169369_ = new ArrayList<>();
 
-	protected Screen(Component title) {
-		this.f_96539_ = title;
-	}
+	protected Screen(Component title) { this.f_96539_ = title; }
 
 	public final void m_6575_(Minecraft minecraft, int width, int height) {
 		this.f_96541_ = minecraft;
@@ -39,9 +35,7 @@ public abstract class Screen extends GuiComponent {
 	public void m_7861_() {
 	}
 
-	public void m_7379_() {
-		this.f_96541_.m_91152_(null);
-	}
+	public void m_7379_() { this.f_96541_.m_91152_(null); }
 
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		if (key == 256) {

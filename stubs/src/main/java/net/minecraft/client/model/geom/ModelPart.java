@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's ModelPart: its boxes and named children, no drawing (not the real game).
+// Stand-in for Minecraft's ModelPart: its boxes and named children, no drawing.
 package net.minecraft.client.model.geom;
 
-import java.util.List;
-import java.util.Map;
-import java.util.NoSuchElementException;
+import java.util.*;
 
 public class ModelPart {
 	/** Each box as u, v, x, y, z, width, height, depth. */

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityRenderer: draws nothing (not the real game).
+// Stand-in for Minecraft's EntityRenderer: draws nothing.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.ResourceLocation;

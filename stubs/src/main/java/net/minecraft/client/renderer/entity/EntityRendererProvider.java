@@ -1,11 +1,10 @@
-// Stand-in for Minecraft's EntityRendererProvider (not the real game).
+// Stand-in for Minecraft's EntityRendererProvider.
 package net.minecraft.client.renderer.entity;
 
 import java.util.Map;
 import java.util.function.Supplier;
 
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.*;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.world.entity.Entity;
 
@@ -17,9 +16,7 @@ public interface EntityRendererProvider<T extends Entity> {
 		private final Map<ModelLayerLocation, Supplier<LayerDefinition>> layers;
 
 		/** Host: the layer definitions registered at RegisterLayerDefinitions. */
-		public Context(Map<ModelLayerLocation, Supplier<LayerDefinition>> layers) {
-			this.layers = layers;
-		}
+		public Context(Map<ModelLayerLocation, Supplier<LayerDefinition>> layers) { this.layers = layers; }
 
 		public ModelPart m_174023_(ModelLayerLocation location) {
 			Supplier<LayerDefinition> definition = layers.get(location);

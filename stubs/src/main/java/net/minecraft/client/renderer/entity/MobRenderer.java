@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobRenderer, holding the model as LivingEntityRenderer does (not the real game).
+// Stand-in for Minecraft's MobRenderer, holding the model as LivingEntityRenderer does.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.EntityModel;
@@ -12,7 +12,5 @@ public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> exten
 		this.f_115290_ = model;
 	}
 
-	public M m_7200_() {
-		return f_115290_;
-	}
+	public M m_7200_() { return f_115290_; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ThrownItemRenderer: shows the entity's item, draws nothing (not the real game).
+// Stand-in for Minecraft's ThrownItemRenderer: shows the entity's item, draws nothing.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.ResourceLocation;
@@ -7,17 +7,11 @@ import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 
 public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityRenderer<T> {
-	public ThrownItemRenderer(EntityRendererProvider.Context context) {
-		super(context);
-	}
+	public ThrownItemRenderer(EntityRendererProvider.Context context) { super(context); }
 
 	/** Host: the item this renderer shows for the entity. */
-	public ItemStack shownItem(T entity) {
-		return entity.m_7846_();
-	}
+	public ItemStack shownItem(T entity) { return entity.m_7846_(); }
 
 	@Override
-	public ResourceLocation m_5478_(T entity) {
-		return new ResourceLocation("textures/atlas/blocks.png");
-	}
+	public ResourceLocation m_5478_(T entity) { return new ResourceLocation("textures/atlas/blocks.png"); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FeatureUtils (not the real game): ids are not kept, as nothing here looks a feature up by id.
+// Stand-in for Minecraft's FeatureUtils: ids are not kept, as nothing here looks a feature up by id.
 package net.minecraft.data.worldgen.features;
 
 import java.util.List;
@@ -6,10 +6,8 @@ import java.util.List;
 import net.minecraft.core.Holder;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
-import net.minecraft.world.level.levelgen.feature.Feature;
-import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
-import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+import net.minecraft.world.level.levelgen.feature.*;
+import net.minecraft.world.level.levelgen.feature.configurations.*;
 import net.minecraft.world.level.levelgen.placement.BlockPredicateFilter;
 
 public class FeatureUtils {

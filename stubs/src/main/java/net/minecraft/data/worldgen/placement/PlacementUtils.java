@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlacementUtils (not the real game): ids are not kept, as nothing here looks a feature up by id.
+// Stand-in for Minecraft's PlacementUtils: ids are not kept, as nothing here looks a feature up by id.
 package net.minecraft.data.worldgen.placement;
 
 import java.util.List;
@@ -7,10 +7,7 @@ import net.minecraft.core.Holder;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
-import net.minecraft.world.level.levelgen.placement.BlockPredicateFilter;
-import net.minecraft.world.level.levelgen.placement.HeightmapPlacement;
-import net.minecraft.world.level.levelgen.placement.PlacedFeature;
-import net.minecraft.world.level.levelgen.placement.PlacementModifier;
+import net.minecraft.world.level.levelgen.placement.*;
 
 public class PlacementUtils {
 	public static final PlacementModifier f_195352_ = new HeightmapPlacement(Heightmap.Types.MOTION_BLOCKING);
@@ -21,7 +18,5 @@ public class PlacementUtils {
 	}
 
 	// Plain survival rule: the block must stand on something that is not air.
-	public static PlacementModifier m_206493_(Block block) {
-		return new BlockPredicateFilter((level, pos) -> !level.m_8055_(pos.m_7495_()).m_60795_());
-	}
+	public static PlacementModifier m_206493_(Block block) { return new BlockPredicateFilter((level, pos) -> !level.m_8055_(pos.m_7495_()).m_60795_()); }
 }

@@ -1,29 +1,20 @@
-// Stand-in for Minecraft's ThrowableItemProjectile with Projectile's part folded in (not the real game): it flies
+// Stand-in for Minecraft's ThrowableItemProjectile with Projectile's part folded in: it flies
 // straight, one step of its motion a tick, and hits the first other entity or non-air block in the block it reaches.
 package net.minecraft.world.entity.projectile;
 
 import java.util.List;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.core.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.EntityHitResult;
-import net.minecraft.world.phys.HitResult;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.phys.*;
 
 public abstract class ThrowableItemProjectile extends Entity implements ItemSupplier {
 	private Entity owner;
 	private Vec3 motion = new Vec3(0, 0, 0);
 
-	public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, Level level) {
-		super(type, level);
-	}
+	public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, Level level) { super(type, level); }
 
 	public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, LivingEntity shooter, Level level) {
 		this(type, level);
@@ -33,9 +24,7 @@ public abstract class ThrowableItemProjectile extends Entity implements ItemSupp
 
 	protected abstract Item m_7881_();
 
-	public ItemStack m_7846_() {
-		return new ItemStack(m_7881_());
-	}
+	public ItemStack m_7846_() { return new ItemStack(m_7881_()); }
 
 	public void m_37251_(Entity shooter, float xRot, float yRot, float zRot, float velocity, float inaccuracy) {
 		double r = Math.PI / 180;

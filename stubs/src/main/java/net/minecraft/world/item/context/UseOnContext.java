@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's UseOnContext (not the real game).
+// Stand-in for Minecraft's UseOnContext.
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.BlockPos;
@@ -19,15 +19,9 @@ public class UseOnContext {
 		this.hit = hit;
 	}
 
-	public Level m_43725_() {
-		return player.f_19853_;
-	}
+	public Level m_43725_() { return player.f_19853_; }
 
-	public ItemStack m_43722_() {
-		return player.m_21120_(hand);
-	}
+	public ItemStack m_43722_() { return player.m_21120_(hand); }
 
-	public BlockPos m_8083_() {
-		return hit.m_82425_();
-	}
+	public BlockPos m_8083_() { return hit.m_82425_(); }
 }

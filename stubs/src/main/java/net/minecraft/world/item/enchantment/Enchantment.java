@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Enchantment (not the real game): rarity, category and slots.
+// Stand-in for Minecraft's Enchantment: rarity, category and slots.
 package net.minecraft.world.item.enchantment;
 
 import net.minecraft.world.entity.EquipmentSlot;

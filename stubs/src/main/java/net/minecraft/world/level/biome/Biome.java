@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Biome (not the real game): of what its builder is given, only the effects and features are kept.
+// Stand-in for Minecraft's Biome: of what its builder is given, only the effects and features are kept.
 package net.minecraft.world.level.biome;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;
@@ -7,9 +7,7 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	BiomeSpecialEffects effects;
 	BiomeGenerationSettings generation;
 
-	public BiomeGenerationSettings m_47536_() {
-		return generation;
-	}
+	public BiomeGenerationSettings m_47536_() { return generation; }
 
 	public enum Precipitation {
 		NONE, RAIN, SNOW
@@ -22,38 +20,26 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	public static class BiomeBuilder {
 		private final Biome biome = new Biome();
 
-		public BiomeBuilder m_47597_(Precipitation precipitation) {
-			return this;
-		}
+		public BiomeBuilder m_47597_(Precipitation precipitation) { return this; }
 
-		public BiomeBuilder m_47595_(BiomeCategory category) {
-			return this;
-		}
+		public BiomeBuilder m_47595_(BiomeCategory category) { return this; }
 
-		public BiomeBuilder m_47609_(float temperature) {
-			return this;
-		}
+		public BiomeBuilder m_47609_(float temperature) { return this; }
 
-		public BiomeBuilder m_47611_(float downfall) {
-			return this;
-		}
+		public BiomeBuilder m_47611_(float downfall) { return this; }
 
 		public BiomeBuilder m_47603_(BiomeSpecialEffects effects) {
 			biome.effects = effects;
 			return this;
 		}
 
-		public BiomeBuilder m_47605_(MobSpawnSettings spawns) {
-			return this;
-		}
+		public BiomeBuilder m_47605_(MobSpawnSettings spawns) { return this; }
 
 		public BiomeBuilder m_47601_(BiomeGenerationSettings generation) {
 			biome.generation = generation;
 			return this;
 		}
 
-		public Biome m_47592_() {
-			return biome;
-		}
+		public Biome m_47592_() { return biome; }
 	}
 }

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's BiomeGenerationSettings (not the real game): placed features, one list per generation step.
+// Stand-in for Minecraft's BiomeGenerationSettings: placed features, one list per generation step.
 package net.minecraft.world.level.biome;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import net.minecraft.core.Holder;
 import net.minecraft.world.level.levelgen.GenerationStep;
@@ -11,13 +10,9 @@ import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 public class BiomeGenerationSettings {
 	private final List<List<Holder<PlacedFeature>>> features;
 
-	BiomeGenerationSettings(List<List<Holder<PlacedFeature>>> features) {
-		this.features = features;
-	}
+	BiomeGenerationSettings(List<List<Holder<PlacedFeature>>> features) { this.features = features; }
 
-	public List<Holder<PlacedFeature>> features(GenerationStep.Decoration stage) {
-		return features.get(stage.ordinal());
-	}
+	public List<Holder<PlacedFeature>> features(GenerationStep.Decoration stage) { return features.get(stage.ordinal()); }
 
 	public static class Builder {
 		protected final List<List<Holder<PlacedFeature>>> features = new ArrayList<>();
@@ -32,8 +27,6 @@ public class BiomeGenerationSettings {
 			return this;
 		}
 
-		public BiomeGenerationSettings m_47831_() {
-			return new BiomeGenerationSettings(features.stream().map(List::copyOf).toList());
-		}
+		public BiomeGenerationSettings m_47831_() { return new BiomeGenerationSettings(features.stream().map(List::copyOf).toList()); }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BiomeSpecialEffects (not the real game): nothing here draws, so the colours are not kept.
+// Stand-in for Minecraft's BiomeSpecialEffects: nothing here draws, so the colours are not kept.
 package net.minecraft.world.level.biome;
 
 public class BiomeSpecialEffects {
@@ -7,37 +7,23 @@ public class BiomeSpecialEffects {
 	public static class Builder {
 		private final BiomeSpecialEffects effects = new BiomeSpecialEffects();
 
-		public Builder m_48019_(int fogColor) {
-			return this;
-		}
+		public Builder m_48019_(int fogColor) { return this; }
 
-		public Builder m_48034_(int waterColor) {
-			return this;
-		}
+		public Builder m_48034_(int waterColor) { return this; }
 
-		public Builder m_48037_(int waterFogColor) {
-			return this;
-		}
+		public Builder m_48037_(int waterFogColor) { return this; }
 
-		public Builder m_48040_(int skyColor) {
-			return this;
-		}
+		public Builder m_48040_(int skyColor) { return this; }
 
-		public Builder m_48043_(int foliageColor) {
-			return this;
-		}
+		public Builder m_48043_(int foliageColor) { return this; }
 
-		public Builder m_48045_(int grassColor) {
-			return this;
-		}
+		public Builder m_48045_(int grassColor) { return this; }
 
 		public Builder m_48029_(AmbientParticleSettings particle) {
 			effects.particle = particle;
 			return this;
 		}
 
-		public BiomeSpecialEffects m_48018_() {
-			return effects;
-		}
+		public BiomeSpecialEffects m_48018_() { return effects; }
 	}
 }

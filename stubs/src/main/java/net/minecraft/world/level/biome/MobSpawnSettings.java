@@ -1,10 +1,8 @@
-// Stand-in for Minecraft's MobSpawnSettings (not the real game): no spawns are kept.
+// Stand-in for Minecraft's MobSpawnSettings: no spawns are kept.
 package net.minecraft.world.level.biome;
 
 public class MobSpawnSettings {
 	public static class Builder {
-		public MobSpawnSettings m_48381_() {
-			return new MobSpawnSettings();
-		}
+		public MobSpawnSettings m_48381_() { return new MobSpawnSettings(); }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MultiNoiseBiomeSource (not the real game): only its parameter list, which may be replaced
+// Stand-in for Minecraft's MultiNoiseBiomeSource: only its parameter list, which may be replaced
 // (in the game an access transformer opens this field).
 package net.minecraft.world.level.biome;
 
@@ -7,7 +7,5 @@ import net.minecraft.core.Holder;
 public class MultiNoiseBiomeSource extends BiomeSource {
 	public Climate.ParameterList<Holder<Biome>> f_48435_;
 
-	public MultiNoiseBiomeSource(Climate.ParameterList<Holder<Biome>> parameters) {
-		this.f_48435_ = parameters;
-	}
+	public MultiNoiseBiomeSource(Climate.ParameterList<Holder<Biome>> parameters) { this.f_48435_ = parameters; }
 }

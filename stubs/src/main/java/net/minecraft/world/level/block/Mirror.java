@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Mirror (not the real game).
+// Stand-in for Minecraft's Mirror.
 package net.minecraft.world.level.block;
 
 public enum Mirror {

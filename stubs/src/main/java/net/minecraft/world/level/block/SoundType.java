@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SoundType (not the real game): the sound groups the mod's blocks name.
+// Stand-in for Minecraft's SoundType: the sound groups the mod's blocks name.
 package net.minecraft.world.level.block;
 
 public class SoundType {
@@ -7,11 +7,7 @@ public class SoundType {
 	public static final SoundType f_56743_ = new SoundType("metal");
 	private final String name;
 
-	private SoundType(String name) {
-		this.name = name;
-	}
+	private SoundType(String name) { this.name = name; }
 
-	public String toString() {
-		return name;
-	}
+	public String toString() { return name; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ChunkGenerator (not the real game): only its biome source.
+// Stand-in for Minecraft's ChunkGenerator: only its biome source.
 package net.minecraft.world.level.chunk;
 
 import net.minecraft.world.level.biome.BiomeSource;
@@ -6,11 +6,7 @@ import net.minecraft.world.level.biome.BiomeSource;
 public class ChunkGenerator {
 	private final BiomeSource biomeSource;
 
-	public ChunkGenerator(BiomeSource biomeSource) {
-		this.biomeSource = biomeSource;
-	}
+	public ChunkGenerator(BiomeSource biomeSource) { this.biomeSource = biomeSource; }
 
-	public BiomeSource m_62218_() {
-		return biomeSource;
-	}
+	public BiomeSource m_62218_() { return biomeSource; }
 }

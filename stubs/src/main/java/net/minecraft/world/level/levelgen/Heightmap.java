@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Heightmap (not the real game): the level answers every type with its highest block.
+// Stand-in for Minecraft's Heightmap: the level answers every type with its highest block.
 package net.minecraft.world.level.levelgen;
 
 public class Heightmap {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Material (not the real game): the materials the mod's blocks name.
+// Stand-in for Minecraft's Material: the materials the mod's blocks name.
 package net.minecraft.world.level.material;
 
 public final class Material {
@@ -11,11 +11,7 @@ public final class Material {
 	public static final Material f_76279_ = new Material("metal");
 	private final String name;
 
-	private Material(String name) {
-		this.name = name;
-	}
+	private Material(String name) { this.name = name; }
 
-	public String toString() {
-		return name;
-	}
+	public String toString() { return name; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractContainerScreen (not the real game).
+// Stand-in for Minecraft's AbstractContainerScreen.
 package net.minecraft.client.gui.screens.inventory;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -20,9 +20,7 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		this.f_97732_ = menu;
 	}
 
-	public T m_6262_() {
-		return f_97732_;
-	}
+	public T m_6262_() { return f_97732_; }
 
 	@Override
 	protected void m_7856_() {
@@ -49,9 +47,7 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	protected void m_181908_() {
 	}
 
-	public boolean m_7043_() {
-		return false;
-	}
+	public boolean m_7043_() { return false; }
 
 	@Override
 	public void m_7861_() {

@@ -1,16 +1,13 @@
-// Stand-in for Minecraft's CubeListBuilder (not the real game).
+// Stand-in for Minecraft's CubeListBuilder.
 package net.minecraft.client.model.geom.builders;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class CubeListBuilder {
 	final List<float[]> cubes = new ArrayList<>();
 	private int u, v;
 
-	public static CubeListBuilder m_171558_() {
-		return new CubeListBuilder();
-	}
+	public static CubeListBuilder m_171558_() { return new CubeListBuilder(); }
 
 	public CubeListBuilder m_171514_(int u, int v) {
 		this.u = u;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MeshDefinition (not the real game).
+// Stand-in for Minecraft's MeshDefinition.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.List;
@@ -6,7 +6,5 @@ import java.util.List;
 public class MeshDefinition {
 	private final PartDefinition root = new PartDefinition(List.of());
 
-	public PartDefinition m_171576_() {
-		return root;
-	}
+	public PartDefinition m_171576_() { return root; }
 }

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft's Attribute (not the real game): a named value kind.
+// Stand-in for Minecraft's Attribute: a named value kind.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attribute {
 	public final String descriptionId;
 
-	protected Attribute(String descriptionId) {
-		this.descriptionId = descriptionId;
-	}
+	protected Attribute(String descriptionId) { this.descriptionId = descriptionId; }
 }

@@ -1,15 +1,12 @@
-// Stand-in for Minecraft's AttributeSupplier (not the real game): base values by attribute.
+// Stand-in for Minecraft's AttributeSupplier: base values by attribute.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class AttributeSupplier {
 	private final Map<Attribute, Double> values;
 
-	AttributeSupplier(Map<Attribute, Double> values) {
-		this.values = values;
-	}
+	AttributeSupplier(Map<Attribute, Double> values) { this.values = values; }
 
 	public double m_22245_(Attribute attribute) {
 		Double value = values.get(attribute);
@@ -26,8 +23,6 @@ public class AttributeSupplier {
 			return this;
 		}
 
-		public AttributeSupplier m_22265_() {
-			return new AttributeSupplier(new HashMap<>(values));
-		}
+		public AttributeSupplier m_22265_() { return new AttributeSupplier(new HashMap<>(values)); }
 	}
 }

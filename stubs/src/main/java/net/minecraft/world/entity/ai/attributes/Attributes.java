@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Attributes (not the real game): the attributes the mod's mobs set.
+// Stand-in for Minecraft's Attributes: the attributes the mod's mobs set.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attributes {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Feature (not the real game).
+// Stand-in for Minecraft's Feature.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;
@@ -6,9 +6,7 @@ import com.mojang.serialization.Codec;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelSimulatedReader;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
-import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConfiguration;
-import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.*;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class Feature<FC extends FeatureConfiguration> extends ForgeRegistryEntry<Feature<?>> {
@@ -18,9 +16,7 @@ public abstract class Feature<FC extends FeatureConfiguration> extends ForgeRegi
 	public Feature(Codec<FC> codec) {
 	}
 
-	public static boolean m_65810_(LevelSimulatedReader level, BlockPos pos) {
-		return level.m_7433_(pos, BlockState::m_60795_);
-	}
+	public static boolean m_65810_(LevelSimulatedReader level, BlockPos pos) { return level.m_7433_(pos, BlockState::m_60795_); }
 
 	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);
 }

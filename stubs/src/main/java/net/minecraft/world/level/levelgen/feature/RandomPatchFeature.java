@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RandomPatchFeature (not the real game): tries its placed feature at spread positions.
+// Stand-in for Minecraft's RandomPatchFeature: tries its placed feature at spread positions.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;
@@ -9,9 +9,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
 
 public class RandomPatchFeature extends Feature<RandomPatchConfiguration> {
-	public RandomPatchFeature(Codec<RandomPatchConfiguration> codec) {
-		super(codec);
-	}
+	public RandomPatchFeature(Codec<RandomPatchConfiguration> codec) { super(codec); }
 
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SimpleBlockFeature (not the real game).
+// Stand-in for Minecraft's SimpleBlockFeature.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;
@@ -6,9 +6,7 @@ import com.mojang.serialization.Codec;
 import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConfiguration;
 
 public class SimpleBlockFeature extends Feature<SimpleBlockConfiguration> {
-	public SimpleBlockFeature(Codec<SimpleBlockConfiguration> codec) {
-		super(codec);
-	}
+	public SimpleBlockFeature(Codec<SimpleBlockConfiguration> codec) { super(codec); }
 
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<SimpleBlockConfiguration> context) {

@@ -1,12 +1,9 @@
-// Stand-in for Minecraft's TreeFeature (not the real game): a straight trunk, a square crown in the air, then the decorators.
+// Stand-in for Minecraft's TreeFeature: a straight trunk, a square crown in the air, then the decorators.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;
 
-import java.util.ArrayList;
-import java.util.Comparator;
-import java.util.List;
-import java.util.Random;
+import java.util.*;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.WorldGenLevel;
@@ -14,9 +11,7 @@ import net.minecraft.world.level.levelgen.feature.configurations.TreeConfigurati
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 
 public class TreeFeature extends Feature<TreeConfiguration> {
-	public TreeFeature(Codec<TreeConfiguration> codec) {
-		super(codec);
-	}
+	public TreeFeature(Codec<TreeConfiguration> codec) { super(codec); }
 
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<TreeConfiguration> context) {

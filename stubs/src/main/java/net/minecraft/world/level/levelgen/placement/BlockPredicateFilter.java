@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockPredicateFilter (not the real game): the one modifier a placed feature here applies.
+// Stand-in for Minecraft's BlockPredicateFilter: the one modifier a placed feature here applies.
 package net.minecraft.world.level.levelgen.placement;
 
 import java.util.function.BiPredicate;

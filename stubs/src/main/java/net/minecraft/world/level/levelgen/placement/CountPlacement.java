@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's CountPlacement (not the real game): plain data.
+// Stand-in for Minecraft's CountPlacement: plain data.
 package net.minecraft.world.level.levelgen.placement;
 
 public record CountPlacement(int count) implements PlacementModifier {
-	public static CountPlacement m_191628_(int count) {
-		return new CountPlacement(count);
-	}
+	public static CountPlacement m_191628_(int count) { return new CountPlacement(count); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's HeightmapPlacement (not the real game): plain data.
+// Stand-in for Minecraft's HeightmapPlacement: plain data.
 package net.minecraft.world.level.levelgen.placement;
 
 import net.minecraft.world.level.levelgen.Heightmap;

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's InSquarePlacement (not the real game): plain data.
+// Stand-in for Minecraft's InSquarePlacement: plain data.
 package net.minecraft.world.level.levelgen.placement;
 
 public record InSquarePlacement() implements PlacementModifier {
-	public static InSquarePlacement m_191715_() {
-		return new InSquarePlacement();
-	}
+	public static InSquarePlacement m_191715_() { return new InSquarePlacement(); }
 }

@@ -1,11 +1,9 @@
-// Stand-in for Minecraft's PlacedFeature (not the real game): places its feature where its block filters allow.
+// Stand-in for Minecraft's PlacedFeature: places its feature where its block filters allow.
 package net.minecraft.world.level.levelgen.placement;
 
-import java.util.List;
-import java.util.Random;
+import java.util.*;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Holder;
+import net.minecraft.core.*;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 

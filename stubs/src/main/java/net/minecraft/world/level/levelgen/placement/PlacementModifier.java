@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlacementModifier (not the real game): modifiers here are plain records.
+// Stand-in for Minecraft's PlacementModifier: modifiers here are plain records.
 package net.minecraft.world.level.levelgen.placement;
 
 public interface PlacementModifier {

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's RarityFilter (not the real game): plain data.
+// Stand-in for Minecraft's RarityFilter: plain data.
 package net.minecraft.world.level.levelgen.placement;
 
 public record RarityFilter(int chance) implements PlacementModifier {
-	public static RarityFilter m_191900_(int chance) {
-		return new RarityFilter(chance);
-	}
+	public static RarityFilter m_191900_(int chance) { return new RarityFilter(chance); }
 }

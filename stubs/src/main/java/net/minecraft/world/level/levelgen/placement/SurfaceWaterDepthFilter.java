@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's SurfaceWaterDepthFilter (not the real game): plain data.
+// Stand-in for Minecraft's SurfaceWaterDepthFilter: plain data.
 package net.minecraft.world.level.levelgen.placement;
 
 public record SurfaceWaterDepthFilter(int maxDepth) implements PlacementModifier {
-	public static SurfaceWaterDepthFilter m_191950_(int maxDepth) {
-		return new SurfaceWaterDepthFilter(maxDepth);
-	}
+	public static SurfaceWaterDepthFilter m_191950_(int maxDepth) { return new SurfaceWaterDepthFilter(maxDepth); }
 }

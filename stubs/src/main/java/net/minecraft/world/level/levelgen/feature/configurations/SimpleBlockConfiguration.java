@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SimpleBlockConfiguration (not the real game).
+// Stand-in for Minecraft's SimpleBlockConfiguration.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import com.mojang.serialization.Codec;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TwoLayersFeatureSize (not the real game).
+// Stand-in for Minecraft's TwoLayersFeatureSize.
 package net.minecraft.world.level.levelgen.feature.featuresize;
 
 public class TwoLayersFeatureSize extends FeatureSize {

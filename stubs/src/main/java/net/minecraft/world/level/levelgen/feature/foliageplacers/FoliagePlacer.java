@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's FoliagePlacer (not the real game): a square crown, height layers down from the top.
+// Stand-in for Minecraft's FoliagePlacer: a square crown, height layers down from the top.
 package net.minecraft.world.level.levelgen.feature.foliageplacers;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Random;
+import java.util.*;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.valueproviders.IntProvider;

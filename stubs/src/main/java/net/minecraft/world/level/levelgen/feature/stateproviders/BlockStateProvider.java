@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockStateProvider (not the real game).
+// Stand-in for Minecraft's BlockStateProvider.
 package net.minecraft.world.level.levelgen.feature.stateproviders;
 
 import java.util.Random;
@@ -9,7 +9,5 @@ import net.minecraft.world.level.block.state.BlockState;
 public interface BlockStateProvider {
 	BlockState getState(Random random, BlockPos pos);
 
-	static BlockStateProvider m_191384_(BlockState state) {
-		return (random, pos) -> state;
-	}
+	static BlockStateProvider m_191384_(BlockState state) { return (random, pos) -> state; }
 }

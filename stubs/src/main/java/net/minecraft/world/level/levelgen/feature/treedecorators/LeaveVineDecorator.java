@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LeaveVineDecorator (not the real game): the mod's subclass supplies all of its behaviour.
+// Stand-in for Minecraft's LeaveVineDecorator: the mod's subclass supplies all of its behaviour.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
 public abstract class LeaveVineDecorator extends TreeDecorator {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TrunkPlacer (not the real game).
+// Stand-in for Minecraft's TrunkPlacer.
 package net.minecraft.world.level.levelgen.feature.trunkplacers;
 
 import java.util.Random;
@@ -12,7 +12,5 @@ public abstract class TrunkPlacer {
 		this.heightRandB = heightRandB;
 	}
 
-	public int height(Random random) {
-		return baseHeight + random.nextInt(heightRandA + 1) + random.nextInt(heightRandB + 1);
-	}
+	public int height(Random random) { return baseHeight + random.nextInt(heightRandA + 1) + random.nextInt(heightRandB + 1); }
 }

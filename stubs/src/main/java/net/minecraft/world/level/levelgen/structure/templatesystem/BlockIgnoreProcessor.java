@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockIgnoreProcessor (not the real game): templates here hold no blocks to leave out.
+// Stand-in for Minecraft's BlockIgnoreProcessor: templates here hold no blocks to leave out.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 public class BlockIgnoreProcessor extends StructureProcessor {

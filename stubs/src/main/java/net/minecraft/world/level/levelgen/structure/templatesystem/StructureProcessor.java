@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StructureProcessor (not the real game).
+// Stand-in for Minecraft's StructureProcessor.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 public abstract class StructureProcessor {

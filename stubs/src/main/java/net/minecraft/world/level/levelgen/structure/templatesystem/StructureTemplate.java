@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's StructureTemplate (not the real game): holds no blocks, records where it was placed.
+// Stand-in for Minecraft's StructureTemplate: holds no blocks, records where it was placed.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Random;
+import java.util.*;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.WorldGenLevel;
