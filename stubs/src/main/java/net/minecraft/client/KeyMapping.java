@@ -12,7 +12,5 @@ public class KeyMapping {
 		this.key = new InputConstants.Key(keyCode);
 	}
 
-	public String m_90860_() { return name; }
-
 	public InputConstants.Key getKey() { return key; }
 }

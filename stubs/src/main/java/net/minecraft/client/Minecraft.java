@@ -20,7 +20,6 @@ public class Minecraft {
 		if (this.f_91080_ != null)
 			this.f_91080_.m_7861_();
 		this.f_91080_ = screen;
-		// The gui-scaled size of an 854 by 480 window.
 		if (screen != null)
 			screen.m_6575_(this, 427, 240);
 	}

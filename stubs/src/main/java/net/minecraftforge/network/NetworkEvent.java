@@ -6,7 +6,6 @@ import net.minecraft.server.level.ServerPlayer;
 public class NetworkEvent {
 	public static class Context {
 		private final ServerPlayer sender;
-		/** Host-only: set once the handler marks the packet handled. */
 		public boolean handled;
 
 		public Context(ServerPlayer sender) { this.sender = sender; }

@@ -1,5 +1,4 @@
 // Stand-in for Forge's NetworkHooks: opens the server menu from the provider, then in-process
-// the client menu from its MenuType factory and the screen through MenuScreens.
 package net.minecraftforge.network;
 
 import io.netty.buffer.Unpooled;

@@ -29,7 +29,6 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<Biome> BIOMES = new IForgeRegistry<>(Biome.class);
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new IForgeRegistry<>(SoundEvent.class);
 	public static final IForgeRegistry<MenuType<?>> CONTAINERS = new IForgeRegistry<>(MenuType.class);
-	/** Host-only: the order their registry events are posted in, blocks and items first. */
 	public static final List<IForgeRegistry<?>> ALL = List.of(BLOCKS, ITEMS, ENTITIES, BLOCK_ENTITIES, ENCHANTMENTS, MOB_EFFECTS, FEATURES,
 			TREE_DECORATOR_TYPES, PARTICLE_TYPES, BIOMES, SOUND_EVENTS, CONTAINERS);
 }

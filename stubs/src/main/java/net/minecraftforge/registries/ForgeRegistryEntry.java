@@ -4,7 +4,6 @@ package net.minecraftforge.registries;
 import net.minecraft.resources.ResourceLocation;
 
 public abstract class ForgeRegistryEntry<V> {
-	/** Host-only: the namespace a bare name gets, as Forge takes it from the mod being loaded. */
 	public static String activeNamespace = "minecraft";
 	private ResourceLocation registryName;
 

@@ -7,7 +7,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public class LocalPlayer extends Player {
-	/** Host: the server side of this player, told when this one closes its menu. */
 	public final ServerPlayer serverPlayer;
 
 	public LocalPlayer(Level level, ServerPlayer serverPlayer) {

@@ -20,8 +20,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		this.server = server;
 	}
 
-	public MinecraftServer m_142572_() { return server; }
-
 	public ServerLevel m_6018_() { return this; }
 
 	public ServerChunkCache m_7726_() { return chunkSource; }

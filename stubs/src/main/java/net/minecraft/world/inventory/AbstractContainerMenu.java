@@ -9,7 +9,6 @@ public abstract class AbstractContainerMenu {
 	public final List<Slot> f_38839_ = new ArrayList<>();
 	public final int f_38840_;
 	private final MenuType<?> type;
-	/** Host-only: set once m_6877_ has run. */
 	public boolean removed;
 
 	protected AbstractContainerMenu(MenuType<?> type, int id) {

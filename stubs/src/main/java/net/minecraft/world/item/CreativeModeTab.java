@@ -6,7 +6,6 @@ public abstract class CreativeModeTab {
 	public static final CreativeModeTab f_40750_ = vanilla("decorations");
 	public static final CreativeModeTab f_40751_ = vanilla("redstone");
 	public static final CreativeModeTab f_40753_ = vanilla("misc");
-	/** Host-only: the tab's label. */
 	public final String label;
 
 	public CreativeModeTab(String label) { this.label = label; }

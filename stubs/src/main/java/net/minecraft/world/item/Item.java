@@ -11,7 +11,6 @@ import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
-	/** Host-only: the item of each block, filled by BlockItem. */
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	public final CreativeModeTab f_41377_;
 

@@ -7,7 +7,6 @@ import java.util.function.Supplier;
 import net.minecraft.server.MinecraftServer;
 
 public class GameRules {
-	/** Host-only: every registered rule with its type, in registration order. */
 	public static final Map<GameRules.Key<?>, GameRules.Type<?>> TYPES = new LinkedHashMap<>();
 	private final Map<GameRules.Key<?>, GameRules.Value<?>> rules = new HashMap<>();
 
@@ -48,8 +47,6 @@ public class GameRules {
 			});
 		}
 
-		public boolean m_46223_() { return value; }
-
 		public void m_46246_(boolean value, MinecraftServer server) { this.value = value; }
 
 		public String toString() { return String.valueOf(value); }
@@ -65,8 +62,6 @@ public class GameRules {
 				return rule;
 			});
 		}
-
-		public int m_46288_() { return value; }
 
 		public void m_151489_(int value, MinecraftServer server) { this.value = value; }
 

@@ -1,5 +1,4 @@
 // Stand-in for Minecraft's Level: maps of blocks and block entities, its entities, and
-// lists of the sounds played and explosions made. No physics, no lighting, no chunks.
 package net.minecraft.world.level;
 
 import java.util.*;
@@ -18,12 +17,10 @@ public class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = dimension("overworld");
 	public static final ResourceKey<Level> f_46429_ = dimension("the_nether");
 	public final boolean f_46443_;
-	public final Random f_46441_ = new Random();
 	private final ResourceKey<Level> dimension;
 	private final GameRules gameRules;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
-	/** Host-only: what is in the level, what it played and what exploded. */
 	public final List<Entity> entities = new ArrayList<>();
 	public final List<SoundEvent> sounds = new ArrayList<>();
 	public final List<Explosion> explosions = new ArrayList<>();
@@ -46,7 +43,6 @@ public class Level implements LevelAccessor {
 
 	public BlockEntity m_7702_(BlockPos pos) { return blockEntities.get(pos); }
 
-	/** Replaces the block, swaps its block entity when the block changes, and tells the six neighbours. */
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		BlockState old = m_8055_(pos);
 		if (old.equals(state))
@@ -70,7 +66,6 @@ public class Level implements LevelAccessor {
 		return true;
 	}
 
-	/** One above the column's highest block (the same for every heightmap type), or 0 when it is empty. */
 	public int m_6924_(Heightmap.Types type, int x, int z) {
 		return blocks.entrySet().stream().filter(e -> e.getKey().m_123341_() == x && e.getKey().m_123343_() == z && !e.getValue().m_60795_())
 				.mapToInt(e -> e.getKey().m_123342_() + 1).max().orElse(0);
@@ -78,7 +73,6 @@ public class Level implements LevelAccessor {
 
 	public boolean m_46597_(BlockPos pos, BlockState state) { return m_7731_(pos, state, 3); }
 
-	/** A neighbour gives a signal when it is a block of redstone; there is no other power here. */
 	public boolean m_46753_(BlockPos pos) {
 		for (Direction direction : Direction.values())
 			if (m_8055_(pos.m_121945_(direction)).m_60713_(Blocks.f_50330_))
@@ -90,21 +84,12 @@ public class Level implements LevelAccessor {
 
 	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) { sounds.add(sound); }
 
-	public void m_6263_(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		sounds.add(sound);
-	}
-
-	public Explosion m_46511_(Entity source, double x, double y, double z, float radius, Explosion.BlockInteraction interaction) {
-		return m_46518_(source, x, y, z, radius, false, interaction);
-	}
-
 	public Explosion m_46518_(Entity source, double x, double y, double z, float radius, boolean fire, Explosion.BlockInteraction interaction) {
 		Explosion explosion = new Explosion(source, x, y, z, radius, fire, interaction);
 		explosions.add(explosion);
 		return explosion;
 	}
 
-	/** Host-only: one game tick for every entity in the level. */
 	public void tickEntities() {
 		for (Entity entity : List.copyOf(entities))
 			if (entity.m_6084_())

@@ -24,7 +24,6 @@ public abstract class EntityRenderersEvent extends Event {
 			providers.put(entityType, provider);
 		}
 
-		/** Host: builds every registered renderer with the context. */
 		public Map<EntityType<?>, EntityRenderer<?>> build(EntityRendererProvider.Context context) {
 			Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
 			providers.forEach((type, provider) -> renderers.put(type, provider.m_174009_(context)));

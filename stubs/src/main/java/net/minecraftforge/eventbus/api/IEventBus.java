@@ -1,5 +1,4 @@
 // Stand-in for Forge's IEventBus: calls listeners by event type, and by type argument
-// for generic events such as RegistryEvent.Register.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.*;
@@ -12,7 +11,6 @@ public class IEventBus {
 
 	private final List<Listener> listeners = new ArrayList<>();
 
-	/** Registers the static @SubscribeEvent methods of a class, or the instance ones of an object. */
 	public void register(Object target) {
 		boolean statics = target instanceof Class<?>;
 		Class<?> type = statics ? (Class<?>) target : target.getClass();
@@ -37,12 +35,10 @@ public class IEventBus {
 		listeners.add(new Listener(eventType, null, event -> consumer.accept((T) event)));
 	}
 
-	/** Returns whether a listener canceled the event. */
-	public boolean post(Event event) {
+	public void post(Event event) {
 		for (Listener listener : List.copyOf(listeners))
 			if (listener.eventType.isInstance(event) && matches(listener.genericType, event))
 				listener.handler.accept(event);
-		return event.isCanceled();
 	}
 
 	private static boolean matches(Type generic, Event event) {

@@ -29,21 +29,4 @@ public class SidedInvWrapper implements IItemHandler {
 	public int getSlots() { return inv.m_7071_(side).length; }
 
 	public ItemStack getStackInSlot(int slot) { return inv.m_8020_(inv.m_7071_(side)[slot]); }
-
-	/** Puts the stack into an empty slot (or onto the same item) and returns what did not fit. */
-	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
-		int index = inv.m_7071_(side)[slot];
-		ItemStack current = inv.m_8020_(index);
-		if (!inv.m_7155_(index, stack, side) || !current.m_41619_() && current.m_41720_() != stack.m_41720_())
-			return stack;
-		int moved = Math.min(stack.m_41613_(), inv.m_6893_() - current.m_41613_());
-		ItemStack rest = stack.m_41777_();
-		rest.m_41764_(stack.m_41613_() - moved);
-		if (!simulate) {
-			ItemStack put = stack.m_41777_();
-			put.m_41764_(current.m_41613_() + moved);
-			inv.m_6836_(index, put);
-		}
-		return rest;
-	}
 }

@@ -1,5 +1,4 @@
 // Stand-in for Forge's SimpleChannel: no real networking; a message sent to the server is
-// encoded, decoded and handed to its handler in-process, with the host's server player as sender.
 package net.minecraftforge.network.simple;
 
 import io.netty.buffer.Unpooled;
@@ -17,9 +16,7 @@ public class SimpleChannel {
 			BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
 	}
 
-	/** Host-only: the player on the server side of the one connection. */
 	public static ServerPlayer serverPlayer;
-	/** Host-only: the channel's name, and whether both sides accept its protocol version. */
 	public final ResourceLocation name;
 	public final String version;
 	public final boolean accepted;

@@ -19,5 +19,4 @@ public abstract class AbstractWidget extends GuiComponent {
 		this.message = message;
 	}
 
-	public Component m_6035_() { return message; }
 }

@@ -11,7 +11,4 @@ public class Checkbox extends AbstractWidget {
 		this.selected = selected;
 	}
 
-	public void m_5691_() { this.selected = !this.selected; }
-
-	public boolean m_93840_() { return selected; }
 }

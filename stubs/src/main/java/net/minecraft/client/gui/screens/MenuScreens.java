@@ -15,7 +15,6 @@ public class MenuScreens {
 		SCREENS.put(type, constructor);
 	}
 
-	/** Host: builds the screen bound to the type around the client menu and shows it; null when none is bound. */
 	@SuppressWarnings("unchecked")
 	public static Screen create(MenuType<?> type, AbstractContainerMenu clientMenu, Inventory inv, Component title) {
 		ScreenConstructor<AbstractContainerMenu, ?> constructor = (ScreenConstructor<AbstractContainerMenu, ?>) SCREENS.get(type);

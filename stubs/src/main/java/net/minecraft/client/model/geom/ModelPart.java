@@ -4,7 +4,6 @@ package net.minecraft.client.model.geom;
 import java.util.*;
 
 public class ModelPart {
-	/** Each box as u, v, x, y, z, width, height, depth. */
 	public final List<float[]> cubes;
 	private final Map<String, ModelPart> children;
 
@@ -13,10 +12,4 @@ public class ModelPart {
 		this.children = children;
 	}
 
-	public ModelPart m_171324_(String name) {
-		ModelPart child = children.get(name);
-		if (child == null)
-			throw new NoSuchElementException("Can't find part " + name);
-		return child;
-	}
 }

@@ -15,7 +15,6 @@ public interface EntityRendererProvider<T extends Entity> {
 	class Context {
 		private final Map<ModelLayerLocation, Supplier<LayerDefinition>> layers;
 
-		/** Host: the layer definitions registered at RegisterLayerDefinitions. */
 		public Context(Map<ModelLayerLocation, Supplier<LayerDefinition>> layers) { this.layers = layers; }
 
 		public ModelPart m_174023_(ModelLayerLocation location) {

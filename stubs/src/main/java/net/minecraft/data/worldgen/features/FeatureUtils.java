@@ -15,7 +15,6 @@ public class FeatureUtils {
 		return Holder.m_205709_(new ConfiguredFeature<>(feature, config));
 	}
 
-	// Each try lands up to 7 blocks across and 3 up or down, fills air only, and only on the listed blocks if any are listed.
 	public static <FC extends FeatureConfiguration, F extends Feature<FC>> RandomPatchConfiguration m_206480_(F feature, FC config, List<Block> blocks,
 			int tries) {
 		BlockPredicateFilter filter = new BlockPredicateFilter((level, pos) -> level.m_8055_(pos).m_60795_()

@@ -17,6 +17,5 @@ public class PlacementUtils {
 		return Holder.m_205709_(new PlacedFeature(feature, placement));
 	}
 
-	// Plain survival rule: the block must stand on something that is not air.
 	public static PlacementModifier m_206493_(Block block) { return new BlockPredicateFilter((level, pos) -> !level.m_8055_(pos.m_7495_()).m_60795_()); }
 }

@@ -14,7 +14,6 @@ public class Player extends LivingEntity {
 	};
 	public AbstractContainerMenu f_36096_ = f_36095_;
 
-	/** Host-only constructor; the game's takes a profile. */
 	public Player(Level level) { super(null, level); }
 
 	public Inventory m_150109_() { return inventory; }

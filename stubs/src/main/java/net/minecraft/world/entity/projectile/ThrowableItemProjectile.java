@@ -1,5 +1,4 @@
 // Stand-in for Minecraft's ThrowableItemProjectile with Projectile's part folded in: it flies
-// straight, one step of its motion a tick, and hits the first other entity or non-air block in the block it reaches.
 package net.minecraft.world.entity.projectile;
 
 import java.util.List;

@@ -1,5 +1,4 @@
 // Stand-in for Minecraft's MultiNoiseBiomeSource: only its parameter list, which may be replaced
-// (in the game an access transformer opens this field).
 package net.minecraft.world.level.biome;
 
 import net.minecraft.core.Holder;

@@ -6,7 +6,6 @@ import java.util.*;
 import net.minecraft.world.entity.*;
 
 public class DefaultAttributes {
-	/** Host-visible: the attributes of each living entity type. */
 	public static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> SUPPLIERS = new HashMap<>();
 
 	public static AttributeSupplier m_22297_(EntityType<? extends LivingEntity> type) { return SUPPLIERS.get(type); }

@@ -24,11 +24,7 @@ public class BlockEntity {
 		this.blockState = state;
 	}
 
-	public BlockEntityType<?> m_58903_() { return type; }
-
 	public BlockState m_58900_() { return blockState; }
-
-	public BlockPos m_58899_() { return f_58858_; }
 
 	public void m_142339_(Level level) { this.f_58857_ = level; }
 
@@ -55,8 +51,6 @@ public class BlockEntity {
 
 	public void m_6596_() {
 	}
-
-	public boolean m_58901_() { return f_58859_; }
 
 	public void m_7651_() { f_58859_ = true; }
 }

@@ -30,7 +30,6 @@ public class TreeFeature extends Feature<TreeConfiguration> {
 				level.m_7731_(pos, config.foliageProvider().getState(random, pos), 19);
 				leaves.add(pos);
 			}
-		// As in the game, the decorators see both lists ordered from the bottom up.
 		trunk.sort(Comparator.comparingInt(BlockPos::m_123342_));
 		leaves.sort(Comparator.comparingInt(BlockPos::m_123342_));
 		for (TreeDecorator decorator : config.decorators())
