@@ -24,7 +24,7 @@ class BloodrootWastelandsTest {
 	static Biome biome;
 
 	@BeforeAll
-	static void start() throws Exception {
+	static void start() {
 		host = Launcher.start();
 		biome = ForgeRegistries.BIOMES.getValue(new ResourceLocation("simplicityfools:bloodroot_wastelands"));
 	}

@@ -21,7 +21,7 @@ class DynamiteTest {
 	Entity target;
 
 	@BeforeEach
-	void start() throws Exception {
+	void start() {
 		host = Launcher.start();
 		level = host.overworld;
 		host.player.m_146922_(-90); // facing east

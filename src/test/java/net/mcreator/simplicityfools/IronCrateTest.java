@@ -24,7 +24,7 @@ class IronCrateTest {
 	}
 
 	@Test
-	void usingThePlacedCrateOpensItsMenuAndKeepsWhatIsPutIn() throws Exception {
+	void usingThePlacedCrateOpensItsMenuAndKeepsWhatIsPutIn() {
 		Launcher host = Launcher.start();
 		IronCrateBlockEntity crate = placeCrate(host);
 		host.useBlock(host.player, pos);
@@ -43,7 +43,7 @@ class IronCrateTest {
 	}
 
 	@Test
-	void eachSideOffersTheNineSlotsUntilRemoved() throws Exception {
+	void eachSideOffersTheNineSlotsUntilRemoved() {
 		Launcher host = Launcher.start();
 		IronCrateBlockEntity crate = placeCrate(host);
 		crate.m_6836_(8, new ItemStack(SimplicityfoolsModItems.CHEESE.get()));
@@ -56,7 +56,7 @@ class IronCrateTest {
 	}
 
 	@Test
-	void loadingAnEmptyTagEmptiesTheCrate() throws Exception {
+	void loadingAnEmptyTagEmptiesTheCrate() {
 		IronCrateBlockEntity crate = placeCrate(Launcher.start());
 		crate.m_6836_(0, new ItemStack(SimplicityfoolsModItems.CHEESE.get()));
 		crate.m_142466_(new CompoundTag());

@@ -1,30 +1,28 @@
 package net.mcreator.simplicityfools;
 
+import static net.mcreator.simplicityfools.init.SimplicityfoolsModBlocks.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import net.mcreator.simplicityfools.init.SimplicityfoolsModBlocks;
 import net.mcreator.simplicityfools.init.SimplicityfoolsModEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.fml.loading.Launcher;
-import org.junit.jupiter.api.BeforeEach;
-import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.*;
 
 class RedstoneSpikeTest {
-	static final BlockPos POS = new BlockPos(4, 64, 4);
 	ServerLevel level;
 
 	@BeforeEach
-	void start() throws Exception {
+	void start() {
 		level = Launcher.start().overworld;
-		level.m_46597_(POS, SimplicityfoolsModBlocks.REDSTONE_SPIKE_OFF.get().m_49966_());
+		level.m_46597_(BlockPos.f_121853_, REDSTONE_SPIKE_OFF.get().m_49966_());
 	}
 
 	float healthAfterStandingOnSpike() {
 		LivingEntity dweller = SimplicityfoolsModEntities.DWELLER.get().m_20615_(level);
-		dweller.m_6034_(4.5, 64, 4.5);
+		dweller.m_6034_(0.5, 0, 0.5);
 		level.m_7967_(dweller);
 		level.tickEntities();
 		return dweller.m_21223_();
@@ -32,11 +30,11 @@ class RedstoneSpikeTest {
 
 	@Test
 	void aSignalRaisesTheSpikeWhichHurtsAndItLowersWithoutOne() {
-		level.m_46597_(POS.m_7494_(), Blocks.f_50330_.m_49966_());
-		assertEquals(SimplicityfoolsModBlocks.REDSTONE_SPIKE.get(), level.m_8055_(POS).m_60734_());
+		level.m_46597_(BlockPos.f_121853_.m_7494_(), Blocks.f_50330_.m_49966_());
+		assertEquals(REDSTONE_SPIKE.get(), level.m_8055_(BlockPos.f_121853_).m_60734_());
 		assertEquals(18, healthAfterStandingOnSpike());
-		level.m_46597_(POS.m_7494_(), Blocks.f_50016_.m_49966_());
-		assertEquals(SimplicityfoolsModBlocks.REDSTONE_SPIKE_OFF.get(), level.m_8055_(POS).m_60734_());
+		level.m_46597_(BlockPos.f_121853_.m_7494_(), Blocks.f_50016_.m_49966_());
+		assertEquals(REDSTONE_SPIKE_OFF.get(), level.m_8055_(BlockPos.f_121853_).m_60734_());
 	}
 
 	@Test

@@ -32,7 +32,7 @@ class ScreensTest {
 	}
 
 	@Test
-	void pressingMOpensTheConfiguration() throws Exception {
+	void pressingMOpensTheConfiguration() {
 		Launcher host = Launcher.start();
 		key(GLFW_KEY_M, GLFW_PRESS);
 		assertInstanceOf(ConfigurationMenu.class, host.player.f_36096_);
@@ -44,7 +44,7 @@ class ScreensTest {
 	}
 
 	@Test
-	void releaseRepeatOtherKeyOrAnOpenScreenOpenNothing() throws Exception {
+	void releaseRepeatOtherKeyOrAnOpenScreenOpenNothing() {
 		Launcher host = Launcher.start();
 		key(GLFW_KEY_M, GLFW_RELEASE);
 		key(GLFW_KEY_M, GLFW_REPEAT);
@@ -58,7 +58,7 @@ class ScreensTest {
 	}
 
 	@Test
-	void fletchingTableOpensOnlyWhileTheRuleIsOn() throws Exception {
+	void fletchingTableOpensOnlyWhileTheRuleIsOn() {
 		Launcher host = Launcher.start();
 		host.overworld.m_46597_(BlockPos.f_121853_, Blocks.f_50622_.m_49966_());
 		host.useBlock(host.player, BlockPos.f_121853_);
@@ -71,7 +71,7 @@ class ScreensTest {
 	}
 
 	@Test
-	void copperCrateMenuShowsItsScreen() throws Exception {
+	void copperCrateMenuShowsItsScreen() {
 		Launcher host = Launcher.start();
 		openCopperCrate(host);
 		assertInstanceOf(CopperCrateGUIScreen.class, host.minecraft.f_91080_);

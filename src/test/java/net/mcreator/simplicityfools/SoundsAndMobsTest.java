@@ -26,7 +26,7 @@ class SoundsAndMobsTest {
 	}
 
 	@Test
-	void recordsHoldTheirMusicAndTheCushionPlaysItsSound() throws Exception {
+	void recordsHoldTheirMusicAndTheCushionPlaysItsSound() {
 		Launcher host = Launcher.start();
 		assertEquals(sound("calm4music"), ((RecordItem) SimplicityfoolsModItems.CALM_4.get()).m_43051_());
 		assertEquals(sound("corruption-song"), ((RecordItem) SimplicityfoolsModItems.CORRUPTION_MUSIC_DISC.get()).m_43051_());
@@ -35,7 +35,7 @@ class SoundsAndMobsTest {
 	}
 
 	@Test
-	void theRooterIdlesHurtsAndDiesWithItsSounds() throws Exception {
+	void theRooterIdlesHurtsAndDiesWithItsSounds() {
 		Launcher host = Launcher.start();
 		RooterEntity rooter = SimplicityfoolsModEntities.ROOTER.get().m_20615_(host.overworld);
 		rooter.m_8032_();
@@ -45,7 +45,7 @@ class SoundsAndMobsTest {
 	}
 
 	@Test
-	void eachSpawnEggSpawnsItsMobWithItsAttributes() throws Exception {
+	void eachSpawnEggSpawnsItsMobWithItsAttributes() {
 		Launcher host = Launcher.start();
 		List<RegistryObject<Item>> eggs = List.of(SimplicityfoolsModItems.DWELLER, SimplicityfoolsModItems.MOUSE, SimplicityfoolsModItems.ROOTER,
 				SimplicityfoolsModItems.BOMBER);

@@ -25,7 +25,7 @@ class StartUpTest {
 	}
 
 	@Test
-	void startUpRegistersWhatTheModDeclares() throws Exception {
+	void startUpRegistersWhatTheModDeclares() {
 		Launcher host = Launcher.start();
 		assertEquals("simplicityfools", Launcher.modId);
 		assertEquals(List.of(52L, 71L, 7L, 1L, 1L, 2L, 7L, 3L, 1L, 1L, 9L, 4L), ForgeRegistries.ALL.stream().map(StartUpTest::own).toList());

@@ -25,7 +25,7 @@ class WorldGenerationTest {
 	static Launcher host;
 
 	@BeforeAll
-	static void start() throws Exception {
+	static void start() {
 		host = Launcher.start();
 	}
 

@@ -12,6 +12,9 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.HitResult;
 import net.minecraftforge.network.PlayMessages;
 
+/**
+ * The thrown stick; the flaming and frozen sticks build on it.
+ */
 public class DynamiteEntity extends ThrowableItemProjectile {
 	public DynamiteEntity(PlayMessages.SpawnEntity packet, Level world) {
 		super(SimplicityfoolsModEntities.DYNAMITE.get(), world);
@@ -22,12 +25,20 @@ public class DynamiteEntity extends ThrowableItemProjectile {
 	}
 
 	public DynamiteEntity(LivingEntity entity, Level world) {
-		super(SimplicityfoolsModEntities.DYNAMITE.get(), entity, world);
+		this(SimplicityfoolsModEntities.DYNAMITE.get(), entity, world);
+	}
+
+	protected DynamiteEntity(EntityType<? extends DynamiteEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
 	}
 
 	@Override
 	protected Item m_7881_() {
 		return SimplicityfoolsModItems.DYNAMITE.get();
+	}
+
+	protected boolean setsFire() {
+		return false;
 	}
 
 	/**
@@ -38,7 +49,7 @@ public class DynamiteEntity extends ThrowableItemProjectile {
 		super.m_6532_(result);
 		if (!this.f_19853_.m_5776_()) {
 			this.f_19853_.m_46518_(this, this.m_20185_(), this.m_20186_(), this.m_20189_(),
-					this.f_19853_.m_46469_().m_46215_(SimplicityfoolsModGameRules.DYNAMITEEXPLOSIONPOWER), false, Explosion.BlockInteraction.BREAK);
+					this.f_19853_.m_46469_().m_46215_(SimplicityfoolsModGameRules.DYNAMITEEXPLOSIONPOWER), setsFire(), Explosion.BlockInteraction.BREAK);
 			this.m_146870_();
 		}
 	}

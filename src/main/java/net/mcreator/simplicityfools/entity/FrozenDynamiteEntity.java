@@ -1,19 +1,15 @@
 package net.mcreator.simplicityfools.entity;
 
 import net.mcreator.simplicityfools.init.SimplicityfoolsModEntities;
-import net.mcreator.simplicityfools.init.SimplicityfoolsModGameRules;
 import net.mcreator.simplicityfools.init.SimplicityfoolsModItems;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.level.Explosion;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
-import net.minecraft.world.phys.HitResult;
 import net.minecraftforge.network.PlayMessages;
 
-public class FrozenDynamiteEntity extends ThrowableItemProjectile {
+public class FrozenDynamiteEntity extends DynamiteEntity {
 	public FrozenDynamiteEntity(PlayMessages.SpawnEntity packet, Level world) {
 		super(SimplicityfoolsModEntities.FROZEN_DYNAMITE.get(), world);
 	}
@@ -38,18 +34,5 @@ public class FrozenDynamiteEntity extends ThrowableItemProjectile {
 	protected void m_5790_(EntityHitResult result) {
 		super.m_5790_(result);
 		result.m_82443_().m_146917_(300);
-	}
-
-	/**
-	 * Explodes where it lands with the power the dynamiteExplosionPower rule gives.
-	 */
-	@Override
-	protected void m_6532_(HitResult result) {
-		super.m_6532_(result);
-		if (!this.f_19853_.m_5776_()) {
-			this.f_19853_.m_46518_(this, this.m_20185_(), this.m_20186_(), this.m_20189_(),
-					this.f_19853_.m_46469_().m_46215_(SimplicityfoolsModGameRules.DYNAMITEEXPLOSIONPOWER), false, Explosion.BlockInteraction.BREAK);
-			this.m_146870_();
-		}
 	}
 }

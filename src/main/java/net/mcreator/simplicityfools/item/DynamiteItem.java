@@ -15,13 +15,20 @@ public class DynamiteItem extends Item {
 	}
 
 	/**
+	 * The projectile this item throws; the flaming and frozen sticks throw their own.
+	 */
+	protected DynamiteEntity stick(Player entity, Level world) {
+		return new DynamiteEntity(entity, world);
+	}
+
+	/**
 	 * Throws one stick the way the player faces.
 	 */
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		ItemStack itemstack = entity.m_21120_(hand);
 		if (!world.m_5776_()) {
-			DynamiteEntity dynamite = new DynamiteEntity(entity, world);
+			DynamiteEntity dynamite = stick(entity, world);
 			dynamite.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, 1.5f, 1);
 			world.m_7967_(dynamite);
 		}

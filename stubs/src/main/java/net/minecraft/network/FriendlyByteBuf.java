@@ -6,7 +6,6 @@ import net.minecraft.core.BlockPos;
 
 public class FriendlyByteBuf {
 	private final ByteBuf source;
-
 	public FriendlyByteBuf(ByteBuf source) { this.source = source; }
 
 	public FriendlyByteBuf m_130064_(BlockPos pos) {
@@ -15,8 +14,6 @@ public class FriendlyByteBuf {
 	}
 
 	public BlockPos m_130135_() { return new BlockPos(source.readInt(), source.readInt(), source.readInt()); }
-
 	public ByteBuf writeInt(int value) { return source.writeInt(value); }
-
 	public int readInt() { return source.readInt(); }
 }

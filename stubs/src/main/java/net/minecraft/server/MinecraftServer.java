@@ -17,8 +17,6 @@ public class MinecraftServer {
 	}
 
 	public GameRules m_129900_() { return gameRules; }
-
 	public ServerLevel m_129880_(ResourceKey<Level> dimension) { return levels.get(dimension); }
-
 	public ServerLevel m_129783_() { return levels.get(Level.f_46428_); }
 }

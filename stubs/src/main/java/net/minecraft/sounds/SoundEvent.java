@@ -6,8 +6,6 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
 	private final ResourceLocation location;
-
 	public SoundEvent(ResourceLocation location) { this.location = location; }
-
 	public ResourceLocation m_11660_() { return location; }
 }

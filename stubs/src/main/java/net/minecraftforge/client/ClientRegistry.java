@@ -7,6 +7,5 @@ import net.minecraft.client.KeyMapping;
 
 public class ClientRegistry {
 	public static final List<KeyMapping> KEY_MAPPINGS = new ArrayList<>();
-
 	public static void registerKeyBinding(KeyMapping key) { KEY_MAPPINGS.add(key); }
 }

@@ -15,8 +15,5 @@ public class ForgeSpawnEggItem extends SpawnEggItem {
 		this.typeSupplier = type;
 	}
 
-	public EntityType<?> m_43228_(CompoundTag tag) {
-		EntityType<?> type = super.m_43228_(tag);
-		return type != null ? type : typeSupplier.get();
-	}
+	public EntityType<?> m_43228_(CompoundTag tag) { EntityType<?> type = super.m_43228_(tag); return type != null ? type : typeSupplier.get(); }
 }

@@ -8,10 +8,7 @@ public class RegistryEvent {
 	public static class Register<T> extends GenericEvent<T> {
 		private final IForgeRegistry<T> registry;
 
-		public Register(IForgeRegistry<T> registry) {
-			super(registry.getRegistrySuperType());
-			this.registry = registry;
-		}
+		public Register(IForgeRegistry<T> registry) { super(registry.getRegistrySuperType()); this.registry = registry; }
 
 		public IForgeRegistry<T> getRegistry() { return registry; }
 	}

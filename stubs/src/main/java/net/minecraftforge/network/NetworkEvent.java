@@ -6,7 +6,6 @@ import net.minecraft.server.level.ServerPlayer;
 public class NetworkEvent {
 	public static class Context {
 		private final ServerPlayer sender;
-		public boolean handled;
 
 		public Context(ServerPlayer sender) { this.sender = sender; }
 
@@ -14,6 +13,6 @@ public class NetworkEvent {
 
 		public void enqueueWork(Runnable work) { work.run(); }
 
-		public void setPacketHandled(boolean handled) { this.handled = handled; }
+		public void setPacketHandled(boolean handled) { }
 	}
 }

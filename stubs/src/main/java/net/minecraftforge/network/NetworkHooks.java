@@ -1,4 +1,4 @@
-// Stand-in for Forge's NetworkHooks: opens the server menu from the provider, then in-process
+// Stand-in for Forge's NetworkHooks: the server menu from the provider, then the client menu and screen in-process.
 package net.minecraftforge.network;
 
 import io.netty.buffer.Unpooled;
@@ -16,7 +16,6 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public class NetworkHooks {
 	private static int nextId;
-
 	public static void openGui(ServerPlayer player, MenuProvider provider, BlockPos pos) { openGui(player, provider, buffer -> buffer.m_130064_(pos)); }
 
 	public static void openGui(ServerPlayer player, MenuProvider provider, Consumer<FriendlyByteBuf> extraDataWriter) {

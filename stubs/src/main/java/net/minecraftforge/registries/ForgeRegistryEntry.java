@@ -12,10 +12,6 @@ public abstract class ForgeRegistryEntry<V> {
 	}
 
 	@SuppressWarnings("unchecked")
-	public final V setRegistryName(ResourceLocation name) {
-		this.registryName = name;
-		return (V) this;
-	}
-
+	public final V setRegistryName(ResourceLocation name) { this.registryName = name; return (V) this; }
 	public final ResourceLocation getRegistryName() { return registryName; }
 }

@@ -8,11 +8,8 @@ import net.minecraft.resources.ResourceLocation;
 public class IForgeRegistry<V> {
 	private final Class<?> superType;
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
-
 	IForgeRegistry(Class<?> superType) { this.superType = superType; }
-
 	public Class<?> getRegistrySuperType() { return superType; }
-
 	public void register(V value) { entries.put(((ForgeRegistryEntry<?>) value).getRegistryName(), value); }
 
 	@SafeVarargs
@@ -22,10 +19,6 @@ public class IForgeRegistry<V> {
 	}
 
 	public V getValue(ResourceLocation id) { return entries.get(id); }
-
-	public boolean containsKey(ResourceLocation id) { return entries.containsKey(id); }
-
 	public Set<ResourceLocation> getKeys() { return entries.keySet(); }
-
 	public Collection<V> getValues() { return entries.values(); }
 }

@@ -8,7 +8,6 @@ import net.minecraft.resources.ResourceLocation;
 public class RegistryObject<T> implements Supplier<T> {
 	private final ResourceLocation id;
 	T value;
-
 	RegistryObject(ResourceLocation id) { this.id = id; }
 
 	public T get() {
@@ -18,6 +17,5 @@ public class RegistryObject<T> implements Supplier<T> {
 	}
 
 	public ResourceLocation getId() { return id; }
-
 	public boolean isPresent() { return value != null; }
 }

@@ -18,7 +18,6 @@ public class ModelMouse<T extends Entity> extends HierarchicalModel<T> {
 		this.root = root;
 	}
 
-	// Placeholder geometry: one box.
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition meshdefinition = new MeshDefinition();
 		meshdefinition.m_171576_().m_171599_("body", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171481_(-2.0F, -3.0F, -3.0F, 4.0F, 3.0F, 6.0F), PartPose.m_171419_(0.0F, 24.0F, 0.0F));

@@ -8,11 +8,7 @@ import net.minecraft.world.level.Level;
 
 public class LocalPlayer extends Player {
 	public final ServerPlayer serverPlayer;
-
-	public LocalPlayer(Level level, ServerPlayer serverPlayer) {
-		super(level);
-		this.serverPlayer = serverPlayer;
-	}
+	public LocalPlayer(Level level, ServerPlayer serverPlayer) { super(level); this.serverPlayer = serverPlayer; }
 
 	@Override
 	public void m_6915_() {

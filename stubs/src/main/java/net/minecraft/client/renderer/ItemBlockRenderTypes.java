@@ -7,6 +7,5 @@ import net.minecraft.world.level.block.Block;
 
 public class ItemBlockRenderTypes {
 	public static final Map<Block, RenderType> RENDER_LAYERS = new HashMap<>();
-
 	public static void setRenderLayer(Block block, RenderType type) { RENDER_LAYERS.put(block, type); }
 }

@@ -5,6 +5,5 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class ParticleType<T extends ParticleOptions> extends ForgeRegistryEntry<ParticleType<?>> {
 	final boolean overrideLimiter;
-
 	protected ParticleType(boolean overrideLimiter) { this.overrideLimiter = overrideLimiter; }
 }

@@ -13,49 +13,22 @@ public class Entity {
 	private float xRot, yRot;
 	private int ticksFrozen;
 	private boolean removed;
-
-	public Entity(EntityType<?> type, Level level) {
-		this.type = type;
-		this.f_19853_ = level;
-	}
-
+	public Entity(EntityType<?> type, Level level) { this.type = type; this.f_19853_ = level; }
 	public EntityType<?> m_6095_() { return type; }
-
-	public void m_6034_(double x, double y, double z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
-
+	public void m_6034_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 	public double m_20185_() { return x; }
-
 	public double m_20186_() { return y; }
-
 	public double m_20189_() { return z; }
-
 	public BlockPos m_142538_() { return new BlockPos(x, y, z); }
-
 	public boolean m_6084_() { return !removed; }
-
 	public float m_146908_() { return yRot; }
-
 	public float m_146909_() { return xRot; }
-
 	public void m_146922_(float yRot) { this.yRot = yRot; }
-
 	public int m_146888_() { return ticksFrozen; }
-
 	public void m_146917_(int ticksFrozen) { this.ticksFrozen = ticksFrozen; }
-
 	public void m_6074_() { m_146870_(); }
-
-	public void m_146870_() {
-		removed = true;
-		f_19853_.entities.remove(this);
-	}
-
+	public void m_146870_() { removed = true; f_19853_.entities.remove(this); }
 	public boolean m_6469_(DamageSource source, float amount) { return false; }
-
 	public void m_8119_() { m_20101_(); }
 
 	protected void m_20101_() {

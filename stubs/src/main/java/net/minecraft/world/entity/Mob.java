@@ -24,7 +24,6 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	public double m_21133_(Attribute attribute) { return attributes.m_22245_(attribute); }
-
 	protected SoundEvent m_7515_() { return null; }
 
 	public void m_8032_() {

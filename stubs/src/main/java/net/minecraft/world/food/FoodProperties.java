@@ -6,15 +6,9 @@ public record FoodProperties(int nutrition, float saturationModifier) {
 		private int nutrition;
 		private float saturationModifier;
 
-		public FoodProperties.Builder m_38760_(int nutrition) {
-			this.nutrition = nutrition;
-			return this;
-		}
+		public FoodProperties.Builder m_38760_(int nutrition) { this.nutrition = nutrition; return this; }
 
-		public FoodProperties.Builder m_38758_(float saturationModifier) {
-			this.saturationModifier = saturationModifier;
-			return this;
-		}
+		public FoodProperties.Builder m_38758_(float saturationModifier) { this.saturationModifier = saturationModifier; return this; }
 
 		public FoodProperties m_38767_() { return new FoodProperties(nutrition, saturationModifier); }
 	}

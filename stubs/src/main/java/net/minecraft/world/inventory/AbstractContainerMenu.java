@@ -9,21 +9,9 @@ public abstract class AbstractContainerMenu {
 	public final List<Slot> f_38839_ = new ArrayList<>();
 	public final int f_38840_;
 	private final MenuType<?> type;
-	public boolean removed;
-
-	protected AbstractContainerMenu(MenuType<?> type, int id) {
-		this.type = type;
-		this.f_38840_ = id;
-	}
-
+	protected AbstractContainerMenu(MenuType<?> type, int id) { this.type = type; this.f_38840_ = id; }
 	public MenuType<?> m_6772_() { return type; }
-
-	protected Slot m_38897_(Slot slot) {
-		f_38839_.add(slot);
-		return slot;
-	}
-
+	protected Slot m_38897_(Slot slot) { f_38839_.add(slot); return slot; }
 	public abstract boolean m_6875_(Player player);
-
-	public void m_6877_(Player player) { removed = true; }
+	public void m_6877_(Player player) { }
 }

@@ -7,11 +7,6 @@ import net.minecraft.world.item.ItemStack;
 public class Slot {
 	public final Container f_40218_;
 	private final int slot;
-
-	public Slot(Container container, int slot, int x, int y) {
-		this.f_40218_ = container;
-		this.slot = slot;
-	}
-
+	public Slot(Container container, int slot, int x, int y) { this.f_40218_ = container; this.slot = slot; }
 	public void m_5852_(ItemStack stack) { f_40218_.m_6836_(slot, stack); }
 }

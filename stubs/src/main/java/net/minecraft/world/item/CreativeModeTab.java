@@ -7,9 +7,7 @@ public abstract class CreativeModeTab {
 	public static final CreativeModeTab f_40751_ = vanilla("redstone");
 	public static final CreativeModeTab f_40753_ = vanilla("misc");
 	public final String label;
-
 	public CreativeModeTab(String label) { this.label = label; }
-
 	public abstract ItemStack m_6976_();
 
 	private static CreativeModeTab vanilla(String label) {

@@ -13,9 +13,7 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	public final CreativeModeTab f_41377_;
-
 	public Item(Item.Properties properties) { this.f_41377_ = properties.tab; }
-
 	public Item m_5456_() { return this; }
 
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
@@ -27,19 +25,10 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		int maxStackSize = 64;
 		FoodProperties food;
 
-		public Item.Properties m_41491_(CreativeModeTab tab) {
-			this.tab = tab;
-			return this;
-		}
+		public Item.Properties m_41491_(CreativeModeTab tab) { this.tab = tab; return this; }
 
-		public Item.Properties m_41487_(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
-			return this;
-		}
+		public Item.Properties m_41487_(int maxStackSize) { this.maxStackSize = maxStackSize; return this; }
 
-		public Item.Properties m_41489_(FoodProperties food) {
-			this.food = food;
-			return this;
-		}
+		public Item.Properties m_41489_(FoodProperties food) { this.food = food; return this; }
 	}
 }

@@ -18,9 +18,7 @@ public class GameRules {
 
 	@SuppressWarnings("unchecked")
 	public <T extends GameRules.Value<T>> T m_46170_(GameRules.Key<T> key) { return (T) rules.computeIfAbsent(key, k -> TYPES.get(k).factory.get()); }
-
 	public boolean m_46207_(GameRules.Key<GameRules.BooleanValue> key) { return m_46170_(key).value; }
-
 	public int m_46215_(GameRules.Key<GameRules.IntegerValue> key) { return m_46170_(key).value; }
 
 	public enum Category {
@@ -40,12 +38,10 @@ public class GameRules {
 		private boolean value;
 
 		public static GameRules.Type<GameRules.BooleanValue> m_46250_(boolean value) {
-			return new GameRules.Type<>(() -> {
-				GameRules.BooleanValue rule = new GameRules.BooleanValue();
-				rule.value = value;
-				return rule;
-			});
+			return new GameRules.Type<>(() -> new GameRules.BooleanValue(value));
 		}
+
+		BooleanValue(boolean value) { this.value = value; }
 
 		public void m_46246_(boolean value, MinecraftServer server) { this.value = value; }
 
@@ -56,12 +52,10 @@ public class GameRules {
 		private int value;
 
 		public static GameRules.Type<GameRules.IntegerValue> m_46312_(int value) {
-			return new GameRules.Type<>(() -> {
-				GameRules.IntegerValue rule = new GameRules.IntegerValue();
-				rule.value = value;
-				return rule;
-			});
+			return new GameRules.Type<>(() -> new GameRules.IntegerValue(value));
 		}
+
+		IntegerValue(int value) { this.value = value; }
 
 		public void m_151489_(int value, MinecraftServer server) { this.value = value; }
 

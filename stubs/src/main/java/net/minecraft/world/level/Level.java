@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level: maps of blocks and block entities, its entities, and
+// Stand-in for Minecraft's Level: blocks, block entities, entities, and the sounds and explosions it had.
 package net.minecraft.world.level;
 
 import java.util.*;
@@ -32,15 +32,10 @@ public class Level implements LevelAccessor {
 	}
 
 	private static ResourceKey<Level> dimension(String name) { return new ResourceKey<>(new ResourceLocation("dimension"), new ResourceLocation(name)); }
-
 	public ResourceKey<Level> m_46472_() { return dimension; }
-
 	public boolean m_5776_() { return f_46443_; }
-
 	public GameRules m_46469_() { return gameRules; }
-
 	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
-
 	public BlockEntity m_7702_(BlockPos pos) { return blockEntities.get(pos); }
 
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
@@ -48,7 +43,6 @@ public class Level implements LevelAccessor {
 		if (old.equals(state))
 			return false;
 		blocks.put(pos, state);
-		old.m_60734_().m_6810_(old, this, pos, state, false);
 		BlockEntity oldEntity = blockEntities.remove(pos);
 		if (oldEntity != null)
 			oldEntity.m_7651_();
@@ -57,7 +51,6 @@ public class Level implements LevelAccessor {
 			blockEntity.m_142339_(this);
 			blockEntities.put(pos, blockEntity);
 		}
-		state.m_60734_().m_6807_(state, this, pos, old, false);
 		for (Direction direction : Direction.values()) {
 			BlockPos neighbour = pos.m_121945_(direction);
 			BlockState neighbourState = m_8055_(neighbour);
@@ -81,7 +74,6 @@ public class Level implements LevelAccessor {
 	}
 
 	public boolean m_7967_(Entity entity) { return entities.add(entity); }
-
 	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) { sounds.add(sound); }
 
 	public Explosion m_46518_(Entity source, double x, double y, double z, float radius, boolean fire, Explosion.BlockInteraction interaction) {

@@ -8,6 +8,5 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public interface LevelAccessor extends BlockGetter, LevelSimulatedReader {
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);
-
 	default boolean m_7433_(BlockPos pos, Predicate<BlockState> predicate) { return predicate.test(m_8055_(pos)); }
 }

@@ -8,10 +8,7 @@ public class InputEvent extends Event {
 		private final int key;
 		private final int action;
 
-		public KeyInputEvent(int key, int scanCode, int action, int modifiers) {
-			this.key = key;
-			this.action = action;
-		}
+		public KeyInputEvent(int key, int scanCode, int action, int modifiers) { this.key = key; this.action = action; }
 
 		public int getKey() { return key; }
 

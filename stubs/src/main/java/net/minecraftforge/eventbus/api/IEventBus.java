@@ -1,4 +1,4 @@
-// Stand-in for Forge's IEventBus: calls listeners by event type, and by type argument
+// Stand-in for Forge's IEventBus: calls listeners by event type, and by type argument for generic events.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.*;

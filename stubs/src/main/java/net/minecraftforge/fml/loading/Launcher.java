@@ -1,5 +1,4 @@
-// Stand-in host, not the real game or Forge: does Forge's part of loading the mod that META-INF/mods.toml names,
-// then starts a server with an overworld, a nether and one player, and the client beside it.
+// Stand-in host, not the real game or Forge: loads the mod as Forge does, then starts a server and the client.
 package net.minecraftforge.fml.loading;
 
 import java.net.URL;
@@ -51,14 +50,18 @@ public class Launcher {
 	public final Minecraft minecraft = new Minecraft();
 	public final Map<ResourceLocation, BiomeLoadingEvent> loadedBiomes = new LinkedHashMap<>();
 
-	public static void main(String[] args) throws Exception {
+	public static void main(String[] args) {
 		System.out.println(start().report());
 	}
 
 	/** Loads the mod once per JVM, then starts a new server and client. */
-	public static synchronized Launcher start() throws Exception {
-		if (mod == null)
-			load();
+	public static synchronized Launcher start() {
+		try {
+			if (mod == null)
+				load();
+		} catch (Exception e) {
+			throw new IllegalStateException("the mod did not load", e);
+		}
 		Launcher host = new Launcher();
 		host.minecraft.f_91074_ = new LocalPlayer(host.overworld, host.player);
 		SimpleChannel.serverPlayer = host.player;

@@ -10,11 +10,7 @@ import net.minecraftforge.items.IItemHandler;
 public class SidedInvWrapper implements IItemHandler {
 	private final WorldlyContainer inv;
 	private final Direction side;
-
-	public SidedInvWrapper(WorldlyContainer inv, Direction side) {
-		this.inv = inv;
-		this.side = side;
-	}
+	public SidedInvWrapper(WorldlyContainer inv, Direction side) { this.inv = inv; this.side = side; }
 
 	@SuppressWarnings("unchecked")
 	public static LazyOptional<IItemHandler>[] create(WorldlyContainer inv, Direction... sides) {
@@ -27,6 +23,5 @@ public class SidedInvWrapper implements IItemHandler {
 	}
 
 	public int getSlots() { return inv.m_7071_(side).length; }
-
 	public ItemStack getStackInSlot(int slot) { return inv.m_8020_(inv.m_7071_(side)[slot]); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's SimpleChannel: no real networking; a message sent to the server is
+// Stand-in for Forge's SimpleChannel: no real networking; a message to the server is encoded, decoded and handled in-process.
 package net.minecraftforge.network.simple;
 
 import io.netty.buffer.Unpooled;
@@ -19,13 +19,11 @@ public class SimpleChannel {
 	public static ServerPlayer serverPlayer;
 	public final ResourceLocation name;
 	public final String version;
-	public final boolean accepted;
 	private final Map<Class<?>, Message<?>> messages = new HashMap<>();
 
 	public SimpleChannel(ResourceLocation name, String version, Predicate<String> clientAccepted, Predicate<String> serverAccepted) {
 		this.name = name;
 		this.version = version;
-		this.accepted = clientAccepted.test(version) && serverAccepted.test(version);
 	}
 
 	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,

@@ -17,7 +17,6 @@ public abstract class Screen extends GuiComponent {
 	public int f_96543_;
 	public int f_96544_;
 	public final List<AbstractWidget> f_169369_ = new ArrayList<>();
-
 	protected Screen(Component title) { this.f_96539_ = title; }
 
 	public final void m_6575_(Minecraft minecraft, int width, int height) {
@@ -51,8 +50,5 @@ public abstract class Screen extends GuiComponent {
 	public void m_7333_(PoseStack poseStack) {
 	}
 
-	protected <T extends AbstractWidget> T m_142416_(T widget) {
-		this.f_169369_.add(widget);
-		return widget;
-	}
+	protected <T extends AbstractWidget> T m_142416_(T widget) { this.f_169369_.add(widget); return widget; }
 }

@@ -6,10 +6,6 @@ import java.util.*;
 public class ModelPart {
 	public final List<float[]> cubes;
 	private final Map<String, ModelPart> children;
-
-	public ModelPart(List<float[]> cubes, Map<String, ModelPart> children) {
-		this.cubes = cubes;
-		this.children = children;
-	}
+	public ModelPart(List<float[]> cubes, Map<String, ModelPart> children) { this.cubes = cubes; this.children = children; }
 
 }

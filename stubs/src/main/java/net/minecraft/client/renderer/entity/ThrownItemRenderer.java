@@ -8,7 +8,6 @@ import net.minecraft.world.item.ItemStack;
 
 public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityRenderer<T> {
 	public ThrownItemRenderer(EntityRendererProvider.Context context) { super(context); }
-
 	public ItemStack shownItem(T entity) { return entity.m_7846_(); }
 
 	@Override

@@ -13,11 +13,8 @@ public class Player extends LivingEntity {
 		public boolean m_6875_(Player player) { return true; }
 	};
 	public AbstractContainerMenu f_36096_ = f_36095_;
-
 	public Player(Level level) { super(null, level); }
-
 	public Inventory m_150109_() { return inventory; }
-
 	public ItemStack m_21120_(InteractionHand hand) { return hand == InteractionHand.MAIN_HAND ? inventory.m_36056_() : super.m_21120_(hand); }
 
 	public void m_21008_(InteractionHand hand, ItemStack stack) {

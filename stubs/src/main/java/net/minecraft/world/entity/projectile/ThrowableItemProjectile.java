@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ThrowableItemProjectile with Projectile's part folded in: it flies
+// Stand-in for Minecraft's ThrowableItemProjectile with Projectile's part: it flies straight, one step a tick.
 package net.minecraft.world.entity.projectile;
 
 import java.util.List;
@@ -12,7 +12,6 @@ import net.minecraft.world.phys.*;
 public abstract class ThrowableItemProjectile extends Entity implements ItemSupplier {
 	private Entity owner;
 	private Vec3 motion = new Vec3(0, 0, 0);
-
 	public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, Level level) { super(type, level); }
 
 	public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, LivingEntity shooter, Level level) {
@@ -22,7 +21,6 @@ public abstract class ThrowableItemProjectile extends Entity implements ItemSupp
 	}
 
 	protected abstract Item m_7881_();
-
 	public ItemStack m_7846_() { return new ItemStack(m_7881_()); }
 
 	public void m_37251_(Entity shooter, float xRot, float yRot, float zRot, float velocity, float inaccuracy) {

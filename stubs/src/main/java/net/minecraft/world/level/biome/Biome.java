@@ -6,7 +6,6 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class Biome extends ForgeRegistryEntry<Biome> {
 	BiomeSpecialEffects effects;
 	BiomeGenerationSettings generation;
-
 	public BiomeGenerationSettings m_47536_() { return generation; }
 
 	public enum Precipitation {
@@ -28,17 +27,11 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 
 		public BiomeBuilder m_47611_(float downfall) { return this; }
 
-		public BiomeBuilder m_47603_(BiomeSpecialEffects effects) {
-			biome.effects = effects;
-			return this;
-		}
+		public BiomeBuilder m_47603_(BiomeSpecialEffects effects) { biome.effects = effects; return this; }
 
 		public BiomeBuilder m_47605_(MobSpawnSettings spawns) { return this; }
 
-		public BiomeBuilder m_47601_(BiomeGenerationSettings generation) {
-			biome.generation = generation;
-			return this;
-		}
+		public BiomeBuilder m_47601_(BiomeGenerationSettings generation) { biome.generation = generation; return this; }
 
 		public Biome m_47592_() { return biome; }
 	}

@@ -9,9 +9,7 @@ import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 public class BiomeGenerationSettings {
 	private final List<List<Holder<PlacedFeature>>> features;
-
 	BiomeGenerationSettings(List<List<Holder<PlacedFeature>>> features) { this.features = features; }
-
 	public List<Holder<PlacedFeature>> features(GenerationStep.Decoration stage) { return features.get(stage.ordinal()); }
 
 	public static class Builder {

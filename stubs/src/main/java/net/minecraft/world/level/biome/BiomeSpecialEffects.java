@@ -19,10 +19,7 @@ public class BiomeSpecialEffects {
 
 		public Builder m_48045_(int grassColor) { return this; }
 
-		public Builder m_48029_(AmbientParticleSettings particle) {
-			effects.particle = particle;
-			return this;
-		}
+		public Builder m_48029_(AmbientParticleSettings particle) { effects.particle = particle; return this; }
 
 		public BiomeSpecialEffects m_48018_() { return effects; }
 	}

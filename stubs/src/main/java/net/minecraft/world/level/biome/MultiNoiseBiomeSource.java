@@ -1,10 +1,9 @@
-// Stand-in for Minecraft's MultiNoiseBiomeSource: only its parameter list, which may be replaced
+// Stand-in for Minecraft's MultiNoiseBiomeSource: only its parameter list, which may be replaced.
 package net.minecraft.world.level.biome;
 
 import net.minecraft.core.Holder;
 
 public class MultiNoiseBiomeSource extends BiomeSource {
 	public Climate.ParameterList<Holder<Biome>> f_48435_;
-
 	public MultiNoiseBiomeSource(Climate.ParameterList<Holder<Biome>> parameters) { this.f_48435_ = parameters; }
 }

@@ -7,10 +7,7 @@ import net.minecraft.world.level.block.state.*;
 
 public class Block extends BlockBehaviour implements ItemLike {
 	private final BlockState defaultState = new BlockState(this);
-
 	public Block(BlockBehaviour.Properties properties) { super(properties); }
-
 	public final BlockState m_49966_() { return defaultState; }
-
 	public Item m_5456_() { return Item.BY_BLOCK.get(this); }
 }

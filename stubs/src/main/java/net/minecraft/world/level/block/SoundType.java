@@ -2,12 +2,7 @@
 package net.minecraft.world.level.block;
 
 public class SoundType {
-	public static final SoundType f_56736_ = new SoundType("wood");
-	public static final SoundType f_56740_ = new SoundType("grass");
-	public static final SoundType f_56743_ = new SoundType("metal");
-	private final String name;
-
-	private SoundType(String name) { this.name = name; }
-
-	public String toString() { return name; }
+	public static final SoundType f_56736_ = new SoundType(); // wood
+	public static final SoundType f_56740_ = new SoundType(); // grass
+	public static final SoundType f_56743_ = new SoundType(); // metal
 }

@@ -14,11 +14,7 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	protected int f_97735_;
 	protected int f_97736_;
 	protected final T f_97732_;
-
-	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {
-		super(title);
-		this.f_97732_ = menu;
-	}
+	public AbstractContainerScreen(T menu, Inventory inventory, Component title) { super(title); this.f_97732_ = menu; }
 
 	@Override
 	protected void m_7856_() {
@@ -54,8 +50,5 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	}
 
 	@Override
-	public void m_7379_() {
-		this.f_96541_.f_91074_.m_6915_();
-		super.m_7379_();
-	}
+	public void m_7379_() { this.f_96541_.f_91074_.m_6915_(); super.m_7379_(); }
 }

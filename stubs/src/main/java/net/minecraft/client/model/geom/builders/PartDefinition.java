@@ -8,7 +8,6 @@ import net.minecraft.client.model.geom.*;
 public class PartDefinition {
 	private final List<float[]> cubes;
 	private final Map<String, PartDefinition> children = new HashMap<>();
-
 	PartDefinition(List<float[]> cubes) { this.cubes = cubes; }
 
 	public PartDefinition m_171599_(String name, CubeListBuilder builder, PartPose pose) {

@@ -3,6 +3,5 @@ package net.minecraft.world.entity.ai.attributes;
 
 public class Attribute {
 	public final String descriptionId;
-
 	protected Attribute(String descriptionId) { this.descriptionId = descriptionId; }
 }

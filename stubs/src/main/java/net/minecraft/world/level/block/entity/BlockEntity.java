@@ -17,15 +17,8 @@ public class BlockEntity {
 	protected Level f_58857_;
 	protected final BlockPos f_58858_;
 	protected boolean f_58859_;
-
-	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
-		this.type = type;
-		this.f_58858_ = pos;
-		this.blockState = state;
-	}
-
+	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) { this.type = type; this.f_58858_ = pos; this.blockState = state; }
 	public BlockState m_58900_() { return blockState; }
-
 	public void m_142339_(Level level) { this.f_58857_ = level; }
 
 	public void m_142466_(CompoundTag tag) {
@@ -34,14 +27,8 @@ public class BlockEntity {
 	protected void m_183515_(CompoundTag tag) {
 	}
 
-	public CompoundTag m_187480_() {
-		CompoundTag tag = new CompoundTag();
-		m_183515_(tag);
-		return tag;
-	}
-
+	public CompoundTag m_187480_() { CompoundTag tag = new CompoundTag(); m_183515_(tag); return tag; }
 	public CompoundTag m_5995_() { return new CompoundTag(); }
-
 	public Packet<?> m_183216_() { return null; }
 
 	public void onDataPacket(Connection net, ClientboundBlockEntityDataPacket pkt) {

@@ -8,15 +8,10 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class RandomizableContainerBlockEntity extends BaseContainerBlockEntity {
 	protected RandomizableContainerBlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) { super(type, pos, state); }
-
 	protected boolean m_59631_(CompoundTag tag) { return tag.m_128441_("LootTable"); }
-
 	protected boolean m_59634_(CompoundTag tag) { return false; }
-
 	protected abstract NonNullList<ItemStack> m_7086_();
-
 	protected abstract void m_6520_(NonNullList<ItemStack> items);
-
 	public ItemStack m_8020_(int slot) { return m_7086_().get(slot); }
 
 	public ItemStack m_7407_(int slot, int count) {
@@ -27,6 +22,5 @@ public abstract class RandomizableContainerBlockEntity extends BaseContainerBloc
 	}
 
 	public ItemStack m_8016_(int slot) { return m_7086_().set(slot, ItemStack.f_41583_); }
-
 	public void m_6836_(int slot, ItemStack stack) { m_7086_().set(slot, stack); }
 }

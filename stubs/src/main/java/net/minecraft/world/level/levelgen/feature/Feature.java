@@ -17,6 +17,5 @@ public abstract class Feature<FC extends FeatureConfiguration> extends ForgeRegi
 	}
 
 	public static boolean m_65810_(LevelSimulatedReader level, BlockPos pos) { return level.m_7433_(pos, BlockState::m_60795_); }
-
 	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);
 }

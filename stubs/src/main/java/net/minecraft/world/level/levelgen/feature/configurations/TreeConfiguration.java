@@ -5,40 +5,30 @@ import com.mojang.serialization.Codec;
 
 import java.util.List;
 
-import net.minecraft.world.level.levelgen.feature.featuresize.FeatureSize;
-import net.minecraft.world.level.levelgen.feature.foliageplacers.FoliagePlacer;
+import net.minecraft.world.level.levelgen.feature.featuresize.TwoLayersFeatureSize;
+import net.minecraft.world.level.levelgen.feature.foliageplacers.MegaJungleFoliagePlacer;
 import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
-import net.minecraft.world.level.levelgen.feature.trunkplacers.TrunkPlacer;
+import net.minecraft.world.level.levelgen.feature.trunkplacers.MegaJungleTrunkPlacer;
 
-public record TreeConfiguration(BlockStateProvider trunkProvider, TrunkPlacer trunkPlacer, BlockStateProvider foliageProvider,
-		FoliagePlacer foliagePlacer, FeatureSize minimumSize, List<TreeDecorator> decorators) implements FeatureConfiguration {
+public record TreeConfiguration(BlockStateProvider trunkProvider, MegaJungleTrunkPlacer trunkPlacer, BlockStateProvider foliageProvider,
+		MegaJungleFoliagePlacer foliagePlacer, List<TreeDecorator> decorators) implements FeatureConfiguration {
 	public static final Codec<TreeConfiguration> CODEC = new Codec<>() {
 	};
 
 	public static class TreeConfigurationBuilder {
-		private final BlockStateProvider trunkProvider, foliageProvider;
-		private final TrunkPlacer trunkPlacer;
-		private final FoliagePlacer foliagePlacer;
-		private final FeatureSize minimumSize;
-		private List<TreeDecorator> decorators = List.of();
+		private TreeConfiguration config;
 
-		public TreeConfigurationBuilder(BlockStateProvider trunkProvider, TrunkPlacer trunkPlacer, BlockStateProvider foliageProvider,
-				FoliagePlacer foliagePlacer, FeatureSize minimumSize) {
-			this.trunkProvider = trunkProvider;
-			this.trunkPlacer = trunkPlacer;
-			this.foliageProvider = foliageProvider;
-			this.foliagePlacer = foliagePlacer;
-			this.minimumSize = minimumSize;
+		public TreeConfigurationBuilder(BlockStateProvider trunkProvider, MegaJungleTrunkPlacer trunkPlacer, BlockStateProvider foliageProvider,
+				MegaJungleFoliagePlacer foliagePlacer, TwoLayersFeatureSize minimumSize) {
+			config = new TreeConfiguration(trunkProvider, trunkPlacer, foliageProvider, foliagePlacer, List.of());
 		}
 
 		public TreeConfigurationBuilder m_68249_(List<TreeDecorator> decorators) {
-			this.decorators = decorators;
+			config = new TreeConfiguration(config.trunkProvider, config.trunkPlacer, config.foliageProvider, config.foliagePlacer, decorators);
 			return this;
 		}
 
-		public TreeConfiguration m_68251_() {
-			return new TreeConfiguration(trunkProvider, trunkPlacer, foliageProvider, foliagePlacer, minimumSize, decorators);
-		}
+		public TreeConfiguration m_68251_() { return config; }
 	}
 }

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's TwoLayersFeatureSize.
+// Stand-in for Minecraft's TwoLayersFeatureSize: the tree stand-in does not check for room.
 package net.minecraft.world.level.levelgen.feature.featuresize;
 
-public class TwoLayersFeatureSize extends FeatureSize {
+public class TwoLayersFeatureSize {
 	public TwoLayersFeatureSize(int limit, int lowerSize, int upperSize) {
 	}
 }

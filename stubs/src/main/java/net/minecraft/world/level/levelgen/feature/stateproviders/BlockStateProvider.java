@@ -8,6 +8,5 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public interface BlockStateProvider {
 	BlockState getState(Random random, BlockPos pos);
-
 	static BlockStateProvider m_191384_(BlockState state) { return (random, pos) -> state; }
 }

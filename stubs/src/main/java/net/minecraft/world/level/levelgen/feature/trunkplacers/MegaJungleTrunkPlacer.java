@@ -1,6 +1,8 @@
-// Stand-in for Minecraft's MegaJungleTrunkPlacer.
+// Stand-in for Minecraft's MegaJungleTrunkPlacer: one straight column.
 package net.minecraft.world.level.levelgen.feature.trunkplacers;
 
-public class MegaJungleTrunkPlacer extends TrunkPlacer {
-	public MegaJungleTrunkPlacer(int baseHeight, int heightRandA, int heightRandB) { super(baseHeight, heightRandA, heightRandB); }
+import java.util.Random;
+
+public record MegaJungleTrunkPlacer(int baseHeight, int heightRandA, int heightRandB) {
+	public int height(Random random) { return baseHeight + random.nextInt(heightRandA + 1) + random.nextInt(heightRandB + 1); }
 }

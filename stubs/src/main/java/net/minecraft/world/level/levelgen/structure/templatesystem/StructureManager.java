@@ -7,6 +7,5 @@ import net.minecraft.resources.ResourceLocation;
 
 public class StructureManager {
 	private final Map<ResourceLocation, StructureTemplate> templates = new HashMap<>();
-
 	public StructureTemplate m_74341_(ResourceLocation id) { return templates.computeIfAbsent(id, key -> new StructureTemplate()); }
 }
