@@ -13,7 +13,8 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.fml.loading.Launcher;
-import net.minecraftforge.items.CapabilityItemHandler;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.items.*;
 
 class IronCrateTest {
 	final BlockPos pos = new BlockPos(0, 64, 0);
@@ -37,6 +38,8 @@ class IronCrateTest {
 		client.onDataPacket(null, crate.getUpdatePacket());
 		for (IronCrateBlockEntity copy : new IronCrateBlockEntity[] { crate, loaded, client })
 			assertEquals(3, copy.m_8020_(4).m_41613_());
+		host.minecraft.f_91080_.m_6305_(null, 0, 0, 0);
+		assertTrue(host.minecraft.f_91062_.drawn.contains("Crate"));
 		((IronCrateGUIScreen) host.minecraft.f_91080_).m_7933_(256, 0, 0);
 		assertNull(host.minecraft.f_91080_);
 		assertSame(host.player.f_36095_, host.player.f_36096_);
@@ -49,10 +52,11 @@ class IronCrateTest {
 		crate.m_6836_(8, new ItemStack(SimplicityfoolsModItems.CHEESE.get()));
 		for (Direction side : Direction.values())
 			assertEquals(9, crate.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, side).resolve().get().getSlots());
-		assertFalse(crate.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, Direction.UP).resolve().get().getStackInSlot(8).m_41619_());
+		assertFalse(crate.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, Direction.DOWN).resolve().get().getStackInSlot(8).m_41619_());
 		assertFalse(crate.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).isPresent());
+		LazyOptional<IItemHandler> up = crate.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, Direction.UP);
 		host.overworld.m_46597_(pos, Blocks.f_50016_.m_49966_());
-		assertFalse(crate.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, Direction.UP).isPresent());
+		assertFalse(up.isPresent());
 	}
 
 	@Test
