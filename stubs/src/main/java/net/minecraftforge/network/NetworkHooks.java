@@ -3,8 +3,6 @@ package net.minecraftforge.network;
 
 import io.netty.buffer.Unpooled;
 
-import java.util.function.Consumer;
-
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.BlockPos;
@@ -16,17 +14,13 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public class NetworkHooks {
 	private static int nextId;
-	public static void openGui(ServerPlayer player, MenuProvider provider, BlockPos pos) { openGui(player, provider, buffer -> buffer.m_130064_(pos)); }
 
-	public static void openGui(ServerPlayer player, MenuProvider provider, Consumer<FriendlyByteBuf> extraDataWriter) {
+	public static void openGui(ServerPlayer player, MenuProvider provider, BlockPos pos) {
 		int id = ++nextId;
 		AbstractContainerMenu menu = provider.m_7208_(id, player.m_150109_(), player);
 		player.f_36096_ = menu;
-		FriendlyByteBuf extraData = new FriendlyByteBuf(Unpooled.buffer());
-		extraDataWriter.accept(extraData);
 		Player client = Minecraft.m_91087_().f_91074_;
-		AbstractContainerMenu clientMenu = menu.m_6772_().create(id, client.m_150109_(), extraData);
-		client.f_36096_ = clientMenu;
+		AbstractContainerMenu clientMenu = menu.m_6772_().create(id, client.m_150109_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 		MenuScreens.create(menu.m_6772_(), clientMenu, client.m_150109_(), provider.m_5446_());
 	}
 }

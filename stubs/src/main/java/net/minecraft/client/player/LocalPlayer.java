@@ -14,7 +14,6 @@ public class LocalPlayer extends Player {
 	public void m_6915_() {
 		super.m_6915_();
 		Minecraft.m_91087_().m_91152_(null);
-		if (serverPlayer != null)
-			serverPlayer.m_6915_();
+		serverPlayer.m_6915_();
 	}
 }

@@ -1,12 +1,8 @@
-// Stand-in for Minecraft's RenderType: a named layer only.
+// Stand-in for Minecraft's RenderType: the cutout layer only.
 package net.minecraft.client.renderer;
 
 public class RenderType {
-	private static final RenderType CUTOUT = new RenderType("cutout");
-	private final String name;
-	private RenderType(String name) { this.name = name; }
-	public static RenderType m_110463_() { return CUTOUT; }
+	private static final RenderType CUTOUT = new RenderType();
 
-	@Override
-	public String toString() { return name; }
+	public static RenderType m_110463_() { return CUTOUT; }
 }

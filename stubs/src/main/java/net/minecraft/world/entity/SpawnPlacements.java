@@ -1,17 +1,14 @@
-// Stand-in for Minecraft's SpawnPlacements: records each type's rule; nothing spawns naturally.
+// Stand-in for Minecraft's SpawnPlacements: nothing spawns naturally here, so the rules are not kept.
 package net.minecraft.world.entity;
 
-import java.util.*;
+import java.util.Random;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.levelgen.Heightmap;
 
 public class SpawnPlacements {
-	public static final Map<EntityType<?>, SpawnPlacements.Data> DATA = new HashMap<>();
-
 	public static <T extends Mob> void m_21754_(EntityType<T> type, SpawnPlacements.Type placement, Heightmap.Types heightmap, SpawnPlacements.SpawnPredicate<T> predicate) {
-		DATA.put(type, new SpawnPlacements.Data(placement, heightmap, predicate));
 	}
 
 	public enum Type {
@@ -20,8 +17,5 @@ public class SpawnPlacements {
 
 	public interface SpawnPredicate<T extends Entity> {
 		boolean test(EntityType<T> type, LevelAccessor level, MobSpawnType reason, BlockPos pos, Random random);
-	}
-
-	public record Data(SpawnPlacements.Type placement, Heightmap.Types heightmap, SpawnPlacements.SpawnPredicate<?> predicate) {
 	}
 }

@@ -1,15 +1,12 @@
-// Stand-in for Minecraft's FoodProperties.
+// Stand-in for Minecraft's FoodProperties: nothing eats here, so the values are not kept.
 package net.minecraft.world.food;
 
-public record FoodProperties(int nutrition, float saturationModifier) {
+public class FoodProperties {
 	public static class Builder {
-		private int nutrition;
-		private float saturationModifier;
+		public FoodProperties.Builder m_38760_(int nutrition) { return this; }
 
-		public FoodProperties.Builder m_38760_(int nutrition) { this.nutrition = nutrition; return this; }
+		public FoodProperties.Builder m_38758_(float saturationModifier) { return this; }
 
-		public FoodProperties.Builder m_38758_(float saturationModifier) { this.saturationModifier = saturationModifier; return this; }
-
-		public FoodProperties m_38767_() { return new FoodProperties(nutrition, saturationModifier); }
+		public FoodProperties m_38767_() { return new FoodProperties(); }
 	}
 }

@@ -22,13 +22,11 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 
 	public static class Properties {
 		CreativeModeTab tab;
-		int maxStackSize = 64;
-		FoodProperties food;
 
 		public Item.Properties m_41491_(CreativeModeTab tab) { this.tab = tab; return this; }
 
-		public Item.Properties m_41487_(int maxStackSize) { this.maxStackSize = maxStackSize; return this; }
+		public Item.Properties m_41487_(int maxStackSize) { return this; }
 
-		public Item.Properties m_41489_(FoodProperties food) { this.food = food; return this; }
+		public Item.Properties m_41489_(FoodProperties food) { return this; }
 	}
 }

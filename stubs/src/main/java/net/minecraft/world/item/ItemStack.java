@@ -15,9 +15,7 @@ public class ItemStack {
 	public Item m_41720_() { return m_41619_() ? null : item; }
 	public boolean m_41619_() { return item == null || count <= 0; }
 	public int m_41613_() { return m_41619_() ? 0 : count; }
-	public void m_41764_(int count) { this.count = count; }
 	public void m_41774_(int amount) { this.count -= amount; }
-	public ItemStack m_41777_() { return new ItemStack(item, count); }
 
 	public CompoundTag m_41739_(CompoundTag tag) {
 		tag.m_128359_("id", item.getRegistryName().toString());

@@ -46,11 +46,8 @@ public class Level implements LevelAccessor {
 		BlockEntity oldEntity = blockEntities.remove(pos);
 		if (oldEntity != null)
 			oldEntity.m_7651_();
-		if (state.m_60734_() instanceof EntityBlock entityBlock) {
-			BlockEntity blockEntity = entityBlock.m_142194_(pos, state);
-			blockEntity.m_142339_(this);
-			blockEntities.put(pos, blockEntity);
-		}
+		if (state.m_60734_() instanceof EntityBlock entityBlock)
+			blockEntities.put(pos, entityBlock.m_142194_(pos, state));
 		for (Direction direction : Direction.values()) {
 			BlockPos neighbour = pos.m_121945_(direction);
 			BlockState neighbourState = m_8055_(neighbour);

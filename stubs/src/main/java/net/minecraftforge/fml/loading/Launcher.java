@@ -46,7 +46,7 @@ public class Launcher {
 	public static Map<EntityType<?>, EntityRenderer<?>> renderers;
 	public final MinecraftServer server = new MinecraftServer();
 	public final ServerLevel overworld = server.m_129880_(Level.f_46428_), nether = server.m_129880_(Level.f_46429_);
-	public final ServerPlayer player = new ServerPlayer(server, overworld);
+	public final ServerPlayer player = new ServerPlayer(overworld);
 	public final Minecraft minecraft = new Minecraft();
 	public final Map<ResourceLocation, BiomeLoadingEvent> loadedBiomes = new LinkedHashMap<>();
 

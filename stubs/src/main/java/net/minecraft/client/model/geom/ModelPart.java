@@ -1,11 +1,5 @@
-// Stand-in for Minecraft's ModelPart: its boxes and named children, no drawing.
+// Stand-in for Minecraft's ModelPart: nothing is drawn, so it holds nothing.
 package net.minecraft.client.model.geom;
 
-import java.util.*;
-
 public class ModelPart {
-	public final List<float[]> cubes;
-	private final Map<String, ModelPart> children;
-	public ModelPart(List<float[]> cubes, Map<String, ModelPart> children) { this.cubes = cubes; this.children = children; }
-
 }

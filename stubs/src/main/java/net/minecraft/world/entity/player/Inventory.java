@@ -14,14 +14,5 @@ public class Inventory implements Container {
 	public int m_6643_() { return f_35974_.size(); }
 	public boolean m_7983_() { return f_35974_.stream().allMatch(ItemStack::m_41619_); }
 	public ItemStack m_8020_(int slot) { return f_35974_.get(slot); }
-
-	public ItemStack m_7407_(int slot, int count) {
-		ItemStack stack = f_35974_.get(slot), taken = stack.m_41777_();
-		taken.m_41764_(Math.min(count, stack.m_41613_()));
-		stack.m_41774_(taken.m_41613_());
-		return taken;
-	}
-
-	public ItemStack m_8016_(int slot) { return f_35974_.set(slot, ItemStack.f_41583_); }
 	public void m_6836_(int slot, ItemStack stack) { f_35974_.set(slot, stack); }
 }

@@ -1,10 +1,9 @@
-// Stand-in for Minecraft's Biome: of what its builder is given, only the effects and features are kept.
+// Stand-in for Minecraft's Biome: of what its builder is given, only the features are kept.
 package net.minecraft.world.level.biome;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Biome extends ForgeRegistryEntry<Biome> {
-	BiomeSpecialEffects effects;
 	BiomeGenerationSettings generation;
 	public BiomeGenerationSettings m_47536_() { return generation; }
 
@@ -27,7 +26,7 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 
 		public BiomeBuilder m_47611_(float downfall) { return this; }
 
-		public BiomeBuilder m_47603_(BiomeSpecialEffects effects) { biome.effects = effects; return this; }
+		public BiomeBuilder m_47603_(BiomeSpecialEffects effects) { return this; }
 
 		public BiomeBuilder m_47605_(MobSpawnSettings spawns) { return this; }
 

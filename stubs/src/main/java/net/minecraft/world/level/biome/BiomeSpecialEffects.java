@@ -1,12 +1,8 @@
-// Stand-in for Minecraft's BiomeSpecialEffects: nothing here draws, so the colours are not kept.
+// Stand-in for Minecraft's BiomeSpecialEffects: nothing here draws, so its colours and particles are not kept.
 package net.minecraft.world.level.biome;
 
 public class BiomeSpecialEffects {
-	AmbientParticleSettings particle;
-
 	public static class Builder {
-		private final BiomeSpecialEffects effects = new BiomeSpecialEffects();
-
 		public Builder m_48019_(int fogColor) { return this; }
 
 		public Builder m_48034_(int waterColor) { return this; }
@@ -19,8 +15,8 @@ public class BiomeSpecialEffects {
 
 		public Builder m_48045_(int grassColor) { return this; }
 
-		public Builder m_48029_(AmbientParticleSettings particle) { effects.particle = particle; return this; }
+		public Builder m_48029_(AmbientParticleSettings particle) { return this; }
 
-		public BiomeSpecialEffects m_48018_() { return effects; }
+		public BiomeSpecialEffects m_48018_() { return new BiomeSpecialEffects(); }
 	}
 }

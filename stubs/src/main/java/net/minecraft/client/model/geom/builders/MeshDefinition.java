@@ -1,9 +1,8 @@
 // Stand-in for Minecraft's MeshDefinition.
 package net.minecraft.client.model.geom.builders;
 
-import java.util.List;
-
 public class MeshDefinition {
-	private final PartDefinition root = new PartDefinition(List.of());
+	private final PartDefinition root = new PartDefinition();
+
 	public PartDefinition m_171576_() { return root; }
 }

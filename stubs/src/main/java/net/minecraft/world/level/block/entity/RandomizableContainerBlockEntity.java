@@ -13,14 +13,5 @@ public abstract class RandomizableContainerBlockEntity extends BaseContainerBloc
 	protected abstract NonNullList<ItemStack> m_7086_();
 	protected abstract void m_6520_(NonNullList<ItemStack> items);
 	public ItemStack m_8020_(int slot) { return m_7086_().get(slot); }
-
-	public ItemStack m_7407_(int slot, int count) {
-		ItemStack stack = m_8020_(slot), taken = stack.m_41777_();
-		taken.m_41764_(Math.min(count, stack.m_41613_()));
-		stack.m_41774_(taken.m_41613_());
-		return taken;
-	}
-
-	public ItemStack m_8016_(int slot) { return m_7086_().set(slot, ItemStack.f_41583_); }
 	public void m_6836_(int slot, ItemStack stack) { m_7086_().set(slot, stack); }
 }
