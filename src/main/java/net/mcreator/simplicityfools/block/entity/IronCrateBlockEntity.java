@@ -170,6 +170,6 @@ public class IronCrateBlockEntity extends RandomizableContainerBlockEntity imple
 
 	@Override
 	public Packet m_183216_() {
-		return (Packet) getUpdatePacket();
+		return getUpdatePacket();
 	}
 }

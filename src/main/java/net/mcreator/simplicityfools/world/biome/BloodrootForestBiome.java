@@ -47,7 +47,7 @@ public class BloodrootForestBiome {
 		// The 0.005 passed with BLOODROOT_LEAF is the ambient particle chance. Raising it adds
 		// more leaf particles to the air.
 		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(-16737844).m_48034_(-16711936).m_48037_(-10092391).m_48040_(-16737844)
-				.m_48043_(-256).m_48045_(-65536).m_48029_(new AmbientParticleSettings(SimplicityfoolsModParticles.BLOODROOT_LEAF, (float) 0.005)).m_48018_();
+				.m_48043_(-256).m_48045_(-65536).m_48029_(new AmbientParticleSettings(SimplicityfoolsModParticles.BLOODROOT_LEAF, 0.005f)).m_48018_();
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
 		// The configured and the placed feature both use the id
 		// "simplicityfools:tree_bloodroot_wastelands". They live in separate registries, so

@@ -47,7 +47,7 @@ public class GlimmerstoneFeature extends OreFeature {
 		// the ore may replace.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("simplicityfools:glimmerstone", FEATURE,
 				new OreConfiguration(GlimmerstoneFeatureRuleTest.INSTANCE,
-						((Block) SimplicityfoolsModBlocks.GLIMMERSTONE.get()).m_49966_(), 12));
+						SimplicityfoolsModBlocks.GLIMMERSTONE.get().m_49966_(), 12));
 		// The count modifier (4) is listed before the height range (anchors 0 and 16). The list
 		// order is kept as given.
 		PLACED_FEATURE = PlacementUtils.m_206509_("simplicityfools:glimmerstone", CONFIGURED_FEATURE,

@@ -47,7 +47,7 @@ public class RootaniumOreFeature extends OreFeature {
 		// test picks which blocks get replaced.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("simplicityfools:rootanium_ore", FEATURE,
 				new OreConfiguration(RootaniumOreFeatureRuleTest.INSTANCE,
-						((Block) SimplicityfoolsModBlocks.ROOTANIUM_ORE.get()).m_49966_(), 4));
+						SimplicityfoolsModBlocks.ROOTANIUM_ORE.get().m_49966_(), 4));
 		// The count modifier (6) precedes the height range (anchors 0 and 128), so attempts are
 		// counted before heights are chosen.
 		PLACED_FEATURE = PlacementUtils.m_206509_("simplicityfools:rootanium_ore", CONFIGURED_FEATURE,

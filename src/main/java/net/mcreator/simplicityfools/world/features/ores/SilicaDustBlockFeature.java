@@ -47,7 +47,7 @@ public class SilicaDustBlockFeature extends OreFeature {
 		// what can be replaced.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("simplicityfools:silica_dust_block", FEATURE,
 				new OreConfiguration(SilicaDustBlockFeatureRuleTest.INSTANCE,
-						((Block) SimplicityfoolsModBlocks.SILICA_DUST_BLOCK.get()).m_49966_(), 16));
+						SimplicityfoolsModBlocks.SILICA_DUST_BLOCK.get().m_49966_(), 16));
 		// The count of 10 comes before the height range with anchors 0 and 64.
 		PLACED_FEATURE = PlacementUtils.m_206509_("simplicityfools:silica_dust_block", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(10),

@@ -11,7 +11,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -35,7 +34,7 @@ public class BloodRootTwistFeature extends RandomPatchFeature {
 		// 64 are passed into the patch configuration as given.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("simplicityfools:blood_root_twist", FEATURE,
 				FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(
-						BlockStateProvider.m_191384_(((Block) SimplicityfoolsModBlocks.BLOOD_ROOT_TWIST.get()).m_49966_())),
+						BlockStateProvider.m_191384_(SimplicityfoolsModBlocks.BLOOD_ROOT_TWIST.get().m_49966_())),
 						List.of(), 64));
 		// Modifiers run in list order. The 1-in-32 rarity roll comes first, then a spot inside the
 		// chunk, the heightmap, and finally five copies of that position.

@@ -10,7 +10,6 @@ import net.mcreator.simplicityfools.init.SimplicityfoolsModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.level.LevelSimulatedReader;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
@@ -40,7 +39,7 @@ public class BloodrootForestFruitDecorator extends TreeDecorator {
 			for (Direction direction : List.of(Direction.NORTH, Direction.SOUTH, Direction.WEST, Direction.EAST)) {
 				BlockPos blockpos1 = blockpos.m_121945_(direction);
 				if (Feature.m_65810_(levelSimReader, blockpos1))
-					consumer.accept(blockpos1, ((Block) SimplicityfoolsModBlocks.BLOODROOT_BEAN.get()).m_49966_());
+					consumer.accept(blockpos1, SimplicityfoolsModBlocks.BLOODROOT_BEAN.get().m_49966_());
 			}
 		});
 	}

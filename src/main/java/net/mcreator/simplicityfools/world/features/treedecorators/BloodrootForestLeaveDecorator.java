@@ -9,7 +9,6 @@ import java.util.function.BiConsumer;
 import net.mcreator.simplicityfools.init.SimplicityfoolsModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelSimulatedReader;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.treedecorators.LeaveVineDecorator;
@@ -48,12 +47,12 @@ public class BloodrootForestLeaveDecorator extends LeaveVineDecorator {
 
 	private static void addVine(LevelSimulatedReader levelReader, BlockPos blockPos,
 			BiConsumer<BlockPos, BlockState> blockSetter) {
-		blockSetter.accept(blockPos, ((Block) SimplicityfoolsModBlocks.BLOODROOTS.get()).m_49966_());
+		blockSetter.accept(blockPos, SimplicityfoolsModBlocks.BLOODROOTS.get().m_49966_());
 		// Caps the extra blocks: one at the start plus at most 4 more, so a root is at most 5
 		// blocks long. It stops sooner where the check fails.
 		int i = 4;
 		for (BlockPos blockpos = blockPos.m_7495_(); Feature.m_65810_(levelReader, blockpos)
 				&& i > 0; blockpos = blockpos.m_7495_(), i--)
-			blockSetter.accept(blockpos, ((Block) SimplicityfoolsModBlocks.BLOODROOTS.get()).m_49966_());
+			blockSetter.accept(blockpos, SimplicityfoolsModBlocks.BLOODROOTS.get().m_49966_());
 	}
 }

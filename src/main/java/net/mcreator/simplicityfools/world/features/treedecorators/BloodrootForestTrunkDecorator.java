@@ -9,7 +9,6 @@ import java.util.function.BiConsumer;
 import net.mcreator.simplicityfools.init.SimplicityfoolsModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelSimulatedReader;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
@@ -42,7 +41,7 @@ public class BloodrootForestTrunkDecorator extends TrunkVineDecorator {
 			if (rand.nextInt(3) > 0) {
 				BlockPos blockpos1 = blockpos.m_7495_();
 				if (Feature.m_65810_(levelSimReader, blockpos1))
-					consumer.accept(blockpos1, ((Block) SimplicityfoolsModBlocks.BLOODROOTS.get()).m_49966_());
+					consumer.accept(blockpos1, SimplicityfoolsModBlocks.BLOODROOTS.get().m_49966_());
 			}
 		});
 	}
