@@ -1,6 +1,7 @@
 package net.mcreator.simplicityfools;
 
 import static org.junit.jupiter.api.Assertions.*;
+import static org.lwjgl.glfw.GLFW.GLFW_KEY_ESCAPE;
 
 import org.junit.jupiter.api.Test;
 
@@ -40,7 +41,7 @@ class IronCrateTest {
 			assertEquals(3, copy.m_8020_(4).m_41613_());
 		host.minecraft.f_91080_.m_6305_(null, 0, 0, 0);
 		assertTrue(host.minecraft.f_91062_.drawn.contains("Crate"));
-		((IronCrateGUIScreen) host.minecraft.f_91080_).m_7933_(256, 0, 0);
+		((IronCrateGUIScreen) host.minecraft.f_91080_).m_7933_(GLFW_KEY_ESCAPE, 0, 0);
 		assertNull(host.minecraft.f_91080_);
 		assertSame(host.player.f_36095_, host.player.f_36096_);
 	}

@@ -5,6 +5,8 @@ import java.util.*;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.*;
 import net.minecraft.client.gui.components.AbstractWidget;
@@ -36,7 +38,7 @@ public abstract class Screen extends GuiComponent {
 	public void m_7379_() { this.f_96541_.m_91152_(null); }
 
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.m_7379_();
 			return true;
 		}
