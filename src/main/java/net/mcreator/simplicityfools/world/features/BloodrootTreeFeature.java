@@ -74,12 +74,12 @@ public class BloodrootTreeFeature extends Feature<NoneFeatureConfiguration> {
 			int count = context.m_159776_().nextInt(4) + 1;
 			for (int a = 0; a < count; a++) {
 				// Offsets are 0..15 on x and z from the context origin.
-				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
-				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
-				int j = context.m_159774_().m_6924_(Heightmap.Types.WORLD_SURFACE_WG, i, k) - 1;
-				// j is already one below the heightmap value, so the template corner sits 6 blocks
+				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int y = context.m_159774_().m_6924_(Heightmap.Types.WORLD_SURFACE_WG, x, z) - 1;
+				// y is already one below the heightmap value, so the template corner sits 6 blocks
 				// below that value.
-				BlockPos spawnTo = new BlockPos(i + 0, j - 5, k + 0);
+				BlockPos spawnTo = new BlockPos(x, y - 5, z);
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
 								.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())

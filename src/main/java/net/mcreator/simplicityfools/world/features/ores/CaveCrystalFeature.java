@@ -101,10 +101,7 @@ public class CaveCrystalFeature extends OreFeature {
 			// Built lazily on the first test and reused for every later call.
 			if (base_blocks == null)
 				base_blocks = List.of(Blocks.f_50069_);
-			boolean blockCriteria = false;
-			if (base_blocks.contains(blockAt.m_60734_()))
-				blockCriteria = true;
-			return blockCriteria;
+			return base_blocks.contains(blockAt.m_60734_());
 		}
 
 		protected RuleTestType<?> m_7319_() {

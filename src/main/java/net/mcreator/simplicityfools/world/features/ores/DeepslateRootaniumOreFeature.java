@@ -103,10 +103,7 @@ public class DeepslateRootaniumOreFeature extends OreFeature {
 			// types can be replaced.
 			if (base_blocks == null)
 				base_blocks = List.of(Blocks.f_152550_, Blocks.f_152496_);
-			boolean blockCriteria = false;
-			if (base_blocks.contains(blockAt.m_60734_()))
-				blockCriteria = true;
-			return blockCriteria;
+			return base_blocks.contains(blockAt.m_60734_());
 		}
 
 		protected RuleTestType<?> m_7319_() {
