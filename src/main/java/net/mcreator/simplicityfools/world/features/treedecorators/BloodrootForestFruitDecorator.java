@@ -37,9 +37,9 @@ public class BloodrootForestFruitDecorator extends TreeDecorator {
 		int lowest = trunkPos.get(0).m_123342_();
 		trunkPos.stream().filter(blockpos -> blockpos.m_123342_() == lowest).forEach(blockpos -> {
 			for (Direction direction : List.of(Direction.NORTH, Direction.SOUTH, Direction.WEST, Direction.EAST)) {
-				BlockPos blockpos1 = blockpos.m_121945_(direction);
-				if (Feature.m_65810_(levelSimReader, blockpos1))
-					consumer.accept(blockpos1, SimplicityfoolsModBlocks.BLOODROOT_BEAN.get().m_49966_());
+				BlockPos beside = blockpos.m_121945_(direction);
+				if (Feature.m_65810_(levelSimReader, beside))
+					consumer.accept(beside, SimplicityfoolsModBlocks.BLOODROOT_BEAN.get().m_49966_());
 			}
 		});
 	}

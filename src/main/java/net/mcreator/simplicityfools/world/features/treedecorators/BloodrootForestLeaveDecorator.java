@@ -38,9 +38,9 @@ public class BloodrootForestLeaveDecorator extends LeaveVineDecorator {
 		leavePos.forEach(blockpos -> {
 			// Each leaf position has a 1-in-4 chance to start a hanging root.
 			if (rand.nextInt(4) == 0) {
-				BlockPos blockpos1 = blockpos.m_7495_();
-				if (Feature.m_65810_(level, blockpos1))
-					addVine(level, blockpos1, consumer);
+				BlockPos below = blockpos.m_7495_();
+				if (Feature.m_65810_(level, below))
+					addVine(level, below, consumer);
 			}
 		});
 	}
@@ -51,8 +51,8 @@ public class BloodrootForestLeaveDecorator extends LeaveVineDecorator {
 		// Caps the extra blocks: one at the start plus at most 4 more, so a root is at most 5
 		// blocks long. It stops sooner where the check fails.
 		int i = 4;
-		for (BlockPos blockpos = blockPos.m_7495_(); Feature.m_65810_(levelReader, blockpos)
-				&& i > 0; blockpos = blockpos.m_7495_(), i--)
-			blockSetter.accept(blockpos, SimplicityfoolsModBlocks.BLOODROOTS.get().m_49966_());
+		for (BlockPos below = blockPos.m_7495_(); Feature.m_65810_(levelReader, below)
+				&& i > 0; below = below.m_7495_(), i--)
+			blockSetter.accept(below, SimplicityfoolsModBlocks.BLOODROOTS.get().m_49966_());
 	}
 }

@@ -39,9 +39,9 @@ public class BloodrootForestTrunkDecorator extends TrunkVineDecorator {
 		trunkPos.forEach((blockpos) -> {
 			// nextInt(3) gives 0 to 2, so two trunk positions in three pass this roll.
 			if (rand.nextInt(3) > 0) {
-				BlockPos blockpos1 = blockpos.m_7495_();
-				if (Feature.m_65810_(levelSimReader, blockpos1))
-					consumer.accept(blockpos1, SimplicityfoolsModBlocks.BLOODROOTS.get().m_49966_());
+				BlockPos below = blockpos.m_7495_();
+				if (Feature.m_65810_(levelSimReader, below))
+					consumer.accept(below, SimplicityfoolsModBlocks.BLOODROOTS.get().m_49966_());
 			}
 		});
 	}
