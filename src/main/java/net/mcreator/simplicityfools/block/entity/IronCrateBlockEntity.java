@@ -108,9 +108,9 @@ public class IronCrateBlockEntity extends RandomizableContainerBlockEntity imple
 	}
 
 	@Override
-	public AbstractContainerMenu m_6555_(int id, Inventory player) {
+	public AbstractContainerMenu m_6555_(int id, Inventory inventory) {
 		// The menu gets a fresh unpooled buffer holding f_58858_ written by m_130064_.
-		return new IronCrateGUIMenu(id, player, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(this.f_58858_));
+		return new IronCrateGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(this.f_58858_));
 	}
 
 	@Override
